@@ -1,0 +1,54 @@
+package app.notes;
+
+import android.content.SharedPreferences;
+
+public final class AccentSelectAction implements F1.a_2 {
+
+    /**
+     * Kind 1 updates the view model's font size and persists it.
+     */
+    public AccentSelectAction(NotesViewModel notesViewModel, final int i) {
+        this.kind = 1;
+        this.target = notesViewModel;
+        this.index = i;
+    }
+
+    /**
+     * Kind 0 only passes index to the selected-accent state.
+     */
+    public AccentSelectAction(int i, J.f0_2 selectedState) {
+        this.kind = 0;
+        this.index = i;
+        this.target = selectedState;
+    }
+
+    public final Object target;
+
+    public final int index;
+
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                G.b0_2 lightColors = NotesScreenKt.lightColors;
+                ((J.f0_2) target).h(this.index);
+                return t1.l_2.a;
+            }
+            default: {
+                NotesViewModel viewModel = (NotesViewModel) this.target;
+                viewModel.fontSizeState.h(this.index);
+                SharedPreferences preferences = viewModel.preferences;
+                G1.k_2.d(preferences, "preferences");
+                // The index is stored under "font". apply() updates the in-memory preferences at
+                // once and writes to disk in the background, so a failed write is not reported
+                // here.
+                SharedPreferences.Editor edit = preferences.edit();
+                edit.putInt("font", this.index);
+                edit.apply();
+                return t1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.notes;
+
+import java.util.List;
+
+public final class AccentSemantics implements F1.c_2 {
+
+    public AccentSemantics(int index, J.f0_2 selectedState) {
+        this.index = index;
+        this.selectedState = selectedState;
+    }
+
+    public final int index;
+
+    public final J.f0_2 selectedState;
+
+    @Override
+    public final Object h(Object p1) {
+        B0.i_2 semanticsScope = (B0.i_2) p1;
+        G1.k_2.e(semanticsScope, "$this$semantics");
+        List accentNames = NotesScreenKt.accentNames;
+        Object accentName = accentNames.get(index);
+        String selectedSuffix = selectedState.g() == index ? ", selected" : "";
+        B0.r_2.d(semanticsScope, accentName + " accent" + selectedSuffix);
+        return t1.l_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.notes;
+
+import G.a1_2;
+
+/**
+ * Action-button body for both kinds. The kinds differ only in the DismissAction2 kind they build
+ * and the cached content lambda shown.
+ */
+public final class ActionButtonLambda implements F1.e_2 {
+    public final int kind;
+    public final F1.a_2 onClick;
+    public final J.Z_2 state;
+
+    public ActionButtonLambda(F1.a_2 onClick, J.Z_2 state, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                // When the low two bits of the flags equal 2 and composer.x() is true, the body is
+                // skipped and only composer.N() runs.
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(-1633490746);
+                    F1.a_2 click = this.onClick;
+                    // Only a change in onClick, as reported by composer.g, or an empty slot
+                    // holding J.k_2.a rebuilds the DismissAction2. Otherwise the stored one is
+                    // reused.
+                    boolean changed = composer.g(click);
+                    Object rememberedValue = composer.H();
+                    if (changed || rememberedValue == J.k_2.a) {
+                        rememberedValue = new DismissAction2(click, this.state, 0);
+                        composer.c0(rememberedValue);
+                    }
+                    composer.p(false);
+                    // Receives the remembered callback, not a new DismissAction2. That keeps the
+                    // same instance across passes while onClick is unchanged.
+                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ChecklistComposables.cachedLambda40, composer, 805306368, 510);
+                }
+                return t1.l_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                if ((intValue2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // Mirrors case 0, with the same group key and remember rule. Only the
+                    // DismissAction2 kind and the cached lambda differ.
+                    composer2.S(-1633490746);
+                    F1.a_2 click2 = this.onClick;
+                    boolean changed2 = composer2.g(click2);
+                    Object rememberedValue2 = composer2.H();
+                    if (changed2 || rememberedValue2 == J.k_2.a) {
+                        rememberedValue2 = new DismissAction2(click2, this.state, 1);
+                        composer2.c0(rememberedValue2);
+                    }
+                    composer2.p(false);
+                    a1_2.g((F1.a_2) rememberedValue2, null, false, null, null, null, ChecklistComposables.cachedLambda9, composer2, 805306368, 510);
+                }
+                return t1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.notes;
+
+import G.B1_2;
+import G.a1_2;
+
+/**
+ * Kind 0 draws one control wired to onBack, using ChecklistComposables.cachedLambda41. Any other
+ * kind draws a row holding a back card followed by the title.
+ */
+public final class AppBarContent implements F1.e_2 {
+
+    public AppBarContent(F1.a_2 completion, final int i) {
+        this.kind = i;
+        this.onBack = completion;
+    }
+
+    public final F1.a_2 onBack;
+
+    public final int kind;
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    R.d_2 content = ChecklistComposables.cachedLambda41;
+                    a1_2.g(onBack, null, false, null, null, null, content, composer, 805306368, 510);
+                }
+                return t1.l_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    V.q_2 rowModifier = V.a_2.a(V.n_2.a, new app.insets2.Y_2(3, 2)).d(androidx.compose.foundation.layout.b_2.a);
+                    V.h_2 centerVertically = V.c_2.n;
+                    app.insets2.N_2 rowPolicy = app.insets2.M_2.a(s.j_2.a, centerVertically, composer, 48);
+                    int keyHash = composer.P;
+                    J.m0_2 compositionLocalMap = composer.m();
+                    V.q_2 modifier = V.a_2.c(composer, rowModifier);
+                    t0.i_2.c.getClass();
+                    t0.y_2 factory = t0.h_2.b;
+                    // The row is opened here and closed by composer.p(true) after the title. Keep
+                    // both calls when adding children.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.b_2.s(t0.h_2.e, composer, rowPolicy);
+                    J.b_2.s(t0.h_2.d, composer, compositionLocalMap);
+                    t0.g_2 keyHashSetter = t0.h_2.f;
+                    if (composer.O || !G1.k_2.a(composer.H(), keyHash)) {
+                        J0.o_2.k(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    J.b_2.s(t0.h_2.c, composer, modifier);
+                    // The back card calls the same onBack callback that kind 0 uses, so both
+                    // layouts navigate identically.
+                    NotesScreenKt.ClickableCard(I1.a_2.z(), "Back to notes", false, onBack, composer, 48, 4);
+                    I0.m_2 boldWeight = I0.p_2.c;
+                    B1_2.b(
+                            "Your Pocket Loom", null, 0L, a.a_2.G(25), null, boldWeight, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130998
+                    );
+                    composer.p(true);
+                }
+                return t1.l_2.a;
+            }
+        }
+    }
+}

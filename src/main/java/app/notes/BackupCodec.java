@@ -1,0 +1,513 @@
+package app.notes;
+
+import F1.Function1;
+import G1.Intrinsics;
+import json.JsonParser;
+import sorting.ItemKeyFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class BackupCodec {
+    private static final String BACKUP_FORMAT = "pocket-loom";
+    public static final Set backupKeys = W1.a_2.A(new String[]{"format", "version", "noteCount", "notes"});
+    public static final Set noteKeys = W1.a_2.A(new String[]{"id", "title", "body", "checklist", "items", "notebook", "tags", "color", "pinned", "archived", "trashedAt", "createdAt", "updatedAt"});
+    public static final Set itemKeys = W1.a_2.A(new String[]{"id", "text", "checked"});
+
+    static {
+        // Compiled when the class loads; the patterns are not kept.
+        Intrinsics.d(Pattern.compile("\\s+"), "compile(...)");
+        Intrinsics.d(Pattern.compile("[\\\\/:*?\"<>|\\u0000-\\u001F]"), "compile(...)");
+    }
+
+    public static String checkId(String id) {
+        if (id.length() == 0 || id.length() > 64) {
+            return "must be 1 to 64 characters";
+        }
+        int i = 0;
+        int length = id.length();
+        while (i < length) {
+            char c = id.charAt(i);
+            if (('a' > c || c >= '{') && ('A' > c || c >= '[') && ('0' > c || c >= ':') && c != '-' && c != '_') {
+                return "may only contain letters, digits, '-' and '_'";
+            }
+            i++;
+        }
+        return null;
+    }
+
+    public static String checkText(String text, int max) {
+        if (text.length() > max) {
+            return "is longer than " + max + " characters";
+        }
+        int i = 0;
+        while (true) {
+            if (!(i < text.length())) {
+                return null;
+            }
+            char c = text.charAt(i);
+            if (c == 0) {
+                return "contains a NUL character or an unpaired surrogate";
+            }
+            if (Character.isHighSurrogate(c)) {
+                int pairEnd = i + 1;
+                boolean ok = pairEnd < text.length() && Character.isLowSurrogate(text.charAt(pairEnd));
+                if (ok) {
+                    i = pairEnd + 1;
+                } else {
+                    return "contains a NUL character or an unpaired surrogate";
+                }
+            } else if (Character.isLowSurrogate(c)) {
+                return "contains a NUL character or an unpaired surrogate";
+            } else {
+                i++;
+            }
+        }
+    }
+
+    public static void validateNote(Note note, String where) {
+        String problem = checkId(note.id);
+        if (problem != null) {
+            throw new ChecklistException(where + ".id " + problem);
+        }
+        String problem2 = checkText(note.title, 1000);
+        if (problem2 != null) {
+            throw new ChecklistException(where + ".title " + problem2);
+        }
+        String problem3 = checkText(note.body, 1000000);
+        if (problem3 != null) {
+            throw new ChecklistException(where + ".body " + problem3);
+        }
+        String problem4 = checkText(note.notebook, 200);
+        if (problem4 != null) {
+            throw new ChecklistException(where + ".notebook " + problem4);
+        }
+        List items = note.items;
+        if (items.size() > 5000) {
+            throw new ChecklistException(where + ".items has more than 5000 entries");
+        }
+        HashSet itemIds = new HashSet();
+        int itemIndex = 0;
+        long textLength = 0;
+        for (Object element : items) {
+            int i = itemIndex;
+            itemIndex++;
+            CheckItem item = (CheckItem) element;
+            String problem5 = checkId(item.id);
+            if (problem5 != null) {
+                throw new ChecklistException(where + ".items[" + i + "].id " + problem5);
+            }
+            if (!itemIds.add(item.id)) {
+                throw new ChecklistException(where + ".items[" + i + "].id duplicates an earlier checklist item id");
+            }
+            String text = item.text;
+            String problem6 = checkText(text, 10000);
+            if (problem6 != null) {
+                throw new ChecklistException(where + ".items[" + i + "].text " + problem6);
+            }
+            textLength += (long) text.length();
+        }
+        if (textLength > 1000000) {
+            throw new ChecklistException(where + " checklist text is longer than 1000000 characters");
+        }
+        List tags = note.tags;
+        if (tags.size() > 100) {
+            throw new ChecklistException(where + ".tags has more than 100 entries");
+        }
+        int tagIndex = 0;
+        for (Object element2 : tags) {
+            int i2 = tagIndex;
+            tagIndex++;
+            String problem7 = checkText((String) element2, 100);
+            if (problem7 != null) {
+                throw new ChecklistException(where + ".tags[" + i2 + "] " + problem7);
+            }
+        }
+        boolean createdNegative = note.createdAt < 0;
+        if (createdNegative) {
+            throw new ChecklistException(where + ".createdAt must not be negative");
+        }
+        if (note.updatedAt < 0) {
+            throw new ChecklistException(where + ".updatedAt must not be negative");
+        }
+        Long trashedAt = note.trashedAt;
+        if (trashedAt != null) {
+            long trashedValue = trashedAt.longValue();
+            if (trashedValue < 0) {
+                throw new ChecklistException(where + ".trashedAt must not be negative");
+            }
+        }
+    }
+
+    public static String exportBackup(ArrayList notes) {
+        try {
+            if (notes.size() > 10000) {
+                throw new ChecklistException("Backups hold at most 10000 notes", 0);
+            }
+            HashSet noteIds = new HashSet();
+            int noteIndex = 0;
+            long runningBytes = 0;
+            for (Object element : notes) {
+                int index = noteIndex;
+                noteIndex++;
+                Note note = (Note) element;
+                validateNote(note, "notes[" + index + "]");
+                if (!noteIds.add(note.id)) {
+                    throw new ChecklistException("notes[" + index + "].id duplicates another note id");
+                }
+                int textLength = note.title.length() + note.body.length() + note.notebook.length();
+                Iterable items = note.items;
+                int itemsLength = 0;
+                for (Object itemElement : items) {
+                    CheckItem item = (CheckItem) itemElement;
+                    itemsLength += item.text.length();
+                }
+                int noteLength = textLength + itemsLength;
+                Iterable tags = note.tags;
+                int tagsLength = 0;
+                for (Object tagElement : tags) {
+                    tagsLength += ((String) tagElement).length();
+                }
+                runningBytes += (long) (noteLength + tagsLength);
+            }
+            if (runningBytes > 33554432) {
+                throw new ChecklistException("Backup would be larger than the 32 MiB import limit", 0);
+            }
+            List ordered = u1.j_2.W(notes, new u0.C_2(1, new Function1[]{new ItemKeyFactory(17), new ItemKeyFactory(18)}));
+            StringBuilder result = new StringBuilder();
+            result.append("{\"format\":");
+            writeJsonString(result, BACKUP_FORMAT);
+            result.append(",\"version\":");
+            result.append(1);
+            result.append(",\"noteCount\":");
+            result.append(ordered.size());
+            result.append(",\"notes\":[");
+            // Room is reserved for the four closing characters.
+            long stringBudget = ((long) result.length()) + ((long) 4);
+            int outIndex = 0;
+            for (Object element2 : ordered) {
+                String separator = outIndex == 0 ? "\n" : ",\n";
+                StringBuilder noteJson = new StringBuilder();
+                writeNote(noteJson, (Note) element2);
+                stringBudget = stringBudget + separator.length() + W.o_2.f(noteJson);
+                if (stringBudget > 33554432) {
+                    throw new ChecklistException("Backup would be larger than the 32 MiB import limit", 0);
+                }
+                result.append(separator);
+                result.append(noteJson);
+                outIndex++;
+            }
+            result.append("\n]}\n");
+            String string = result.toString();
+            Intrinsics.d(string, "toString(...)");
+            return string;
+        } catch (ChecklistException failure) {
+            String message = failure.getMessage();
+            throw new EditorArgumentException(message == null ? "Backup could not be created" : message);
+        }
+    }
+
+    public static void writeNote(StringBuilder out, Note note) {
+        out.append("{\"id\":");
+        writeJsonString(out, note.id);
+        out.append(",\"title\":");
+        writeJsonString(out, note.title);
+        out.append(",\"body\":");
+        writeJsonString(out, note.body);
+        out.append(",\"checklist\":");
+        out.append(note.checklist);
+        out.append(",\"items\":[");
+        int itemIndex = 0;
+        for (Object itemElement : note.items) {
+            CheckItem item = (CheckItem) itemElement;
+            int index = itemIndex;
+            itemIndex++;
+            if (index > 0) {
+                out.append(',');
+            }
+            out.append("{\"id\":");
+            writeJsonString(out, item.id);
+            out.append(",\"text\":");
+            writeJsonString(out, item.text);
+            out.append(",\"checked\":");
+            out.append(item.checked);
+            out.append('}');
+        }
+        out.append("],\"notebook\":");
+        writeJsonString(out, note.notebook);
+        out.append(",\"tags\":[");
+        int tagIndex = 0;
+        for (Object tagElement : note.tags) {
+            String tag = (String) tagElement;
+            int index2 = tagIndex;
+            tagIndex++;
+            if (index2 > 0) {
+                out.append(',');
+            }
+            writeJsonString(out, tag);
+        }
+        out.append("],\"color\":");
+        out.append(note.color);
+        out.append(",\"pinned\":");
+        out.append(note.pinned);
+        out.append(",\"archived\":");
+        out.append(note.archived);
+        out.append(",\"trashedAt\":");
+        Long trashedAt = note.trashedAt;
+        if ((trashedAt == null)) {
+            out.append("null");
+        } else {
+            out.append(trashedAt.longValue());
+        }
+        out.append(",\"createdAt\":");
+        out.append(note.createdAt);
+        out.append(",\"updatedAt\":");
+        out.append(note.updatedAt);
+        out.append('}');
+    }
+
+    public static void writeJsonString(StringBuilder out, String text) {
+        out.append('\"');
+        int last = 0;
+        int i = 0;
+        int length = text.length();
+        while (i < length) {
+            char c = text.charAt(i);
+            String replacement = null;
+            if ((c == '\"') != false) {
+                replacement = "\\\"";
+            } else if ((c == '\\') != false) {
+                replacement = "\\\\";
+            } else if ((c == '\n') != false) {
+                replacement = "\\n";
+            } else if ((c == '\r') != false) {
+                replacement = "\\r";
+            } else if ((c == '\t') != false) {
+                replacement = "\\t";
+            } else if ((c == '\b') != false) {
+                replacement = "\\b";
+            } else if ((c == '\f') != false) {
+                replacement = "\\f";
+            } else if (Intrinsics.f(c, 32) < 0) {
+                replacement = "\\u00" + "0123456789abcdef".charAt(c >>> 4) + "0123456789abcdef".charAt(c & 15);
+            }
+            String escaped = replacement;
+            if (escaped != null) {
+                out.append(text, last, i);
+                out.append(escaped);
+                last = i + 1;
+            }
+            i++;
+        }
+        out.append(text, last, text.length());
+        out.append('\"');
+    }
+
+    public static ArrayList parseBackup(String source) {
+        if ((source.length() > 33554432) || W.o_2.f(source) > 33554432) {
+            throw new ChecklistException("Backup is larger than the 32 MiB import limit", 0);
+        }
+        JsonParser parser = new JsonParser(0);
+        parser.source = source;
+        // Skip a leading byte order mark.
+        if (source.length() > 0 && source.charAt(0) == '\ufeff') {
+            parser.index = 1;
+        }
+        parser.skipWhitespace();
+        if (!(parser.peekChar() == '{')) {
+            parser.fail("a backup must be a JSON object");
+            throw null;
+        }
+        JSONObject root = parser.readObject(1);
+        parser.skipWhitespace();
+        if (!(parser.index == source.length())) {
+            parser.fail("unexpected data after the end of the document");
+            throw null;
+        }
+        boolean notBackup = !requireString(root, "format", "backup").equals(BACKUP_FORMAT);
+        if (notBackup) {
+            throw new ChecklistException("This is not a Pocket Loom backup", 0);
+        }
+        long version = requireLong(root, "version", "backup");
+        if (version != 1) {
+            throw new ChecklistException("Unsupported backup version " + version + " (this app reads version 1)");
+        }
+        checkNoUnknownKeys(root, backupKeys, "backup");
+        long declaredCount = requireLong(root, "noteCount", "backup");
+        JSONArray notesJson = requireArray(root, "notes", "backup");
+        if (notesJson.length() > 10000) {
+            throw new ChecklistException("Backup holds more than 10000 notes", 0);
+        }
+        if (declaredCount != notesJson.length()) {
+            throw new ChecklistException("Backup note count does not match its contents; the file may be truncated or edited", 0);
+        }
+        HashMap ids = new HashMap();
+        ArrayList notes = new ArrayList(notesJson.length());
+        int i = 0;
+        int length = notesJson.length();
+        while (true) {
+            int index = i;
+            if (!(index < length)) {
+                return notes;
+            }
+            i = index + 1;
+            Object noteValue = notesJson.opt(index);
+            JSONObject noteJson = null;
+            if ((noteValue instanceof JSONObject) != false) {
+                noteJson = (JSONObject) noteValue;
+            }
+            if ((noteJson == null) != false) {
+                throw new ChecklistException("notes[" + index + "] must be an object");
+            }
+            String context = "notes[" + index + "]";
+            checkNoUnknownKeys(noteJson, noteKeys, context);
+            JSONArray itemsJson = requireArray(noteJson, "items", context);
+            if (itemsJson.length() > 5000) {
+                throw new ChecklistException(context + ".items has more than 5000 entries");
+            }
+            ArrayList items = new ArrayList(itemsJson.length());
+            int i2 = 0;
+            int length2 = itemsJson.length();
+            while (true) {
+                int index2 = i2;
+                if (!(index2 < length2)) {
+                    break;
+                }
+                i2 = index2 + 1;
+                String context2 = context + ".items[" + index2 + "]";
+                Object itemValue = itemsJson.opt(index2);
+                JSONObject itemJson = null;
+                if ((itemValue instanceof JSONObject) != false) {
+                    itemJson = (JSONObject) itemValue;
+                }
+                if ((itemJson == null) != false) {
+                    throw new ChecklistException(context2 + " must be an object");
+                }
+                checkNoUnknownKeys(itemJson, itemKeys, context2);
+                items.add(new CheckItem(requireString(itemJson, "id", context2), requireString(itemJson, "text", context2), requireBoolean(itemJson, "checked", context2)));
+            }
+            JSONArray tagsJson = requireArray(noteJson, "tags", context);
+            if (tagsJson.length() > 100) {
+                throw new ChecklistException(context + ".tags has more than 100 entries");
+            }
+            ArrayList tags = new ArrayList(tagsJson.length());
+            int i3 = 0;
+            int length3 = tagsJson.length();
+            while (true) {
+                int index3 = i3;
+                if (!(index3 < length3)) {
+                    break;
+                }
+                i3 = index3 + 1;
+                Object tagValue = tagsJson.opt(index3);
+                String tag = null;
+                if ((tagValue instanceof String) != false) {
+                    tag = (String) tagValue;
+                }
+                if ((tag == null) != false) {
+                    throw new ChecklistException(context + ".tags[" + index3 + "] must be a string");
+                }
+                tags.add(tag);
+            }
+            long colorValue = requireLong(noteJson, "color", context);
+            if ((colorValue < -2147483648L) || colorValue > 2147483647L) {
+                throw new ChecklistException(context + ".color is out of range");
+            }
+            Long trashedAt = null;
+            Object trashedRaw = requireField(noteJson, "trashedAt", context);
+            boolean noTrash = (trashedRaw == null) || trashedRaw == JSONObject.NULL;
+            if (!noTrash) {
+                trashedAt = Long.valueOf(requireLong(noteJson, "trashedAt", context));
+            }
+            Note note = new Note(requireString(noteJson, "id", context), requireString(noteJson, "title", context), requireString(noteJson, "body", context), requireBoolean(noteJson, "checklist", context), items, requireString(noteJson, "notebook", context), tags, (int) colorValue, requireBoolean(noteJson, "pinned", context), requireBoolean(noteJson, "archived", context), trashedAt, requireLong(noteJson, "createdAt", context), requireLong(noteJson, "updatedAt", context));
+            validateNote(note, context);
+            Object previousIndex = ids.put(note.id, Integer.valueOf(index));
+            if (previousIndex != null) {
+                throw new ChecklistException("notes[" + index + "].id duplicates notes[" + ((Number) previousIndex).intValue() + "].id");
+            }
+            notes.add(note);
+        }
+    }
+
+    public static Object requireField(JSONObject json, String name, String context) {
+        boolean has = json.has(name);
+        if (!has) {
+            throw new ChecklistException(context + "." + name + " is missing");
+        }
+        return json.opt(name);
+    }
+
+    public static JSONArray requireArray(JSONObject json, String name, String context) {
+        Object raw = requireField(json, name, context);
+        JSONArray value = null;
+        if ((raw instanceof JSONArray) != false) {
+            value = (JSONArray) raw;
+        }
+        JSONArray array = value;
+        if ((array == null) != false) {
+            throw new ChecklistException(context + "." + name + " must be an array");
+        }
+        return array;
+    }
+
+    public static String requireString(JSONObject json, String name, String context) {
+        Object raw = requireField(json, name, context);
+        String value = null;
+        if ((raw instanceof String) != false) {
+            value = (String) raw;
+        }
+        String text = value;
+        if ((text == null) != false) {
+            throw new ChecklistException(context + "." + name + " must be a string");
+        }
+        return text;
+    }
+
+    public static boolean requireBoolean(JSONObject json, String name, String context) {
+        Object raw = requireField(json, name, context);
+        Boolean value = null;
+        if ((raw instanceof Boolean) != false) {
+            value = (Boolean) raw;
+        }
+        Boolean flag = value;
+        if ((flag == null) != false) {
+            throw new ChecklistException(context + "." + name + " must be true or false");
+        }
+        return flag.booleanValue();
+    }
+
+    public static long requireLong(JSONObject json, String name, String context) {
+        Object raw = requireField(json, name, context);
+        boolean isLong = raw instanceof Long;
+        Long value = null;
+        if (isLong) {
+            value = (Long) raw;
+        } else if ((raw instanceof Integer) != false) {
+            value = Long.valueOf((long) ((Number) raw).intValue());
+        }
+        Long number = value;
+        if ((number == null) != false) {
+            throw new ChecklistException(context + "." + name + " must be a whole number");
+        }
+        return number.longValue();
+    }
+
+    public static void checkNoUnknownKeys(JSONObject json, Set allowed, String context) {
+        Iterator keys = json.keys();
+        while (keys.hasNext()) {
+            Object next = keys.next();
+            if (!allowed.contains((String) next)) {
+                throw new ChecklistException(context + " has a field this version does not know");
+            }
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.notes;
+
+import java.util.ArrayList;
+
+/**
+ * Loads notes from the repository. e always builds a fresh instance through i, so viewModel is the
+ * only state carried over.
+ */
+public final class ChatLoadCoroutine extends z1.i_2 implements F1.e_2 {
+    public final NotesViewModel viewModel;
+
+    public ChatLoadCoroutine(NotesViewModel notesViewModel, x1.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = notesViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x1.c_2 continuation = (x1.c_2) obj2;
+        return ((ChatLoadCoroutine) i((Q1.v_2) obj, continuation)).l(t1.l_2.a);
+    }
+
+    @Override
+    public final x1.c_2 i(Object obj, x1.c_2 continuation) {
+        return new ChatLoadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        W.o_2.A(obj);
+        NoteRepository repository = NotesViewModel.getRepository(this.viewModel);
+        ArrayList list;
+        // Opening the database and running the query both happen under repository.lock. The list
+        // is returned after the lock is released.
+        synchronized (repository.lock) {
+            list = NoteRepository.queryNotes(repository.openDatabase(), null);
+        }
+        return list;
+    }
+}

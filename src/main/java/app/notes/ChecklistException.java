@@ -1,0 +1,17 @@
+package app.notes;
+
+import intrinsics.Intrinsics;
+
+public final class ChecklistException extends RuntimeException {
+    public ChecklistException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+
+    /**
+     * This overload ignores flags and never null-checks the message.
+     */
+    public ChecklistException(String message, int flags) {
+        super(message);
+    }
+}

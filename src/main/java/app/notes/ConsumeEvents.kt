@@ -1,0 +1,21 @@
+package app.notes
+
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
+
+class ConsumeEvents(private val viewModel: NotesViewModel) { suspend fun run() {
+        try {
+            try {
+                for (event in viewModel.saveChannel) {
+                    event()
+                }
+            } finally {
+                // The store closes once the channel ends or fails, before its dispatcher closes
+                // and the scope is cancelled.
+                withContext(viewModel.dispatcher) { viewModel.closeStore() }
+            }
+        } finally {
+            viewModel.dispatcher.close()
+            viewModel.scope.cancel()
+        }
+    } }

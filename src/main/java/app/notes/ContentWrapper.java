@@ -1,0 +1,61 @@
+package app.notes;
+
+/**
+ * Kind 0 forwards to NotesScreenKt.NoteView with a Note and an F1.c_2 item callback. Kind 1
+ * forwards to NotesScreenKt.MainThread with two F1.a_2 callbacks. secondary holds either callback
+ * type and is cast back by kind.
+ */
+public final class ContentWrapper implements F1.e_2 {
+
+    public ContentWrapper(final NotesViewModel viewModel, final F1.a_2 dialog, final F1.a_2 onDismiss, final F1.e_2 content, final F1.c_2 modifier, final int changed) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.primary = dialog;
+        this.secondary = onDismiss;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    public ContentWrapper(final NotesViewModel viewModel, final Note item, final F1.e_2 content, final F1.c_2 modifier, final F1.c_2 onItem, final int changed) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.primary = item;
+        this.content = content;
+        this.modifier = modifier;
+        this.secondary = onItem;
+    }
+
+    public final NotesViewModel viewModel;
+
+    public final Object primary;
+
+    public final F1.e_2 content;
+
+    public final t1.c_2 secondary;
+
+    public final F1.c_2 modifier;
+
+    public final int kind;
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        J.p_2 composable;
+        int flags;
+        switch (this.kind) {
+            case 0:
+                composable = (J.p_2) p1;
+                ((Integer) p2).getClass();
+                // The flags are fixed per kind. They do not depend on the changed constructor
+                // argument, which is not stored.
+                flags = J.b_2.u(24577);
+                NotesScreenKt.NoteView(this.viewModel, (Note) this.primary, this.content, this.modifier, (F1.c_2) this.secondary, composable, flags);
+                return t1.l_2.a;
+            default:
+                composable = (J.p_2) p1;
+                ((Integer) p2).getClass();
+                flags = J.b_2.u(1);
+                NotesScreenKt.MainThread(this.viewModel, (F1.a_2) this.primary, (F1.a_2) this.secondary, this.content, this.modifier, composable, flags);
+                return t1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.notes;
+
+/**
+ * Supplies an initial state value for each kind:
+ */
+public final class DefaultValueProvider implements F1.a_2 {
+
+    public DefaultValueProvider(int i) {
+        super();
+        this.kind = i;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            return J.b_2.o("");
+            case 1:
+            return J.b_2.o("Notes");
+            case 2:
+            return J.b_2.o("");
+            case 3:
+            return J.b_2.o("Recent");
+            case 4:
+            return J.b_2.o(Boolean.FALSE);
+            case 5:
+            return J.b_2.o("library");
+            case 6:
+            return J.b_2.o(Boolean.FALSE);
+            case 7:
+            return J.b_2.o(Boolean.FALSE);
+            // Any other kind returns t1.l_2.a itself rather than a J.b_2.o result.
+            default:
+            return t1.l_2.a;
+        }
+    }
+}

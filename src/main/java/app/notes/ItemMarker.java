@@ -1,0 +1,51 @@
+package app.notes;
+
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import semantics.Semantics;
+import semantics.SemanticsScope;
+import text.StringUtils;
+
+import java.util.ArrayList;
+
+public final class ItemMarker implements Function1 {
+    public final int mode;
+    public final CheckItem item;
+
+    public ItemMarker(CheckItem item, int mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                String str = this.item.text;
+                if (StringUtils.isBlank(str)) {
+                    str = "list item";
+                }
+                // The wording names the action a tap would take, so a checked item reads "Mark …
+                // incomplete".
+                String str2 = this.item.checked ? "incomplete" : "complete";
+                Semantics.setDescription(semanticsScope, "Mark " + str + " " + str2);
+                return Unit.INSTANCE;
+            default:
+                Note note = (Note) obj;
+                Intrinsics.checkNotNullParameter(note, "it");
+                Iterable iterable = note.items;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : iterable) {
+                    // Every item whose id matches is removed, and the rest keep their order.
+                    if (!Intrinsics.areEqual(((CheckItem) obj2).id, this.item.id)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                // 8175 leaves only bit 16 clear, the bit for the list passed in.
+                return Note.copy(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.notes;
+
+import collections.Collections2;
+import functions.Function1;
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ItemToggler implements Function1 {
+    public final CheckItem item;
+    public final boolean checked;
+
+    public ItemToggler(CheckItem item, boolean checked) {
+        this.item = item;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Note note = (Note) obj;
+        Intrinsics.checkNotNullParameter(note, "it");
+        Iterable iterable = note.items;
+        // Builds a new list of the same size and order, changing only items whose id matches.
+        ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(iterable));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            CheckItem checkItem = (CheckItem) it.next();
+            if (Intrinsics.areEqual(checkItem.id, this.item.id)) {
+                // Mask 3 sets bit 2, keeping the text. Bit 4 is clear, so checked takes the new
+                // value.
+                checkItem = CheckItem.copy(checkItem, null, this.checked, 3);
+            }
+            arrayList.add(checkItem);
+        }
+        // Bit 16 is left clear so the rebuilt list is the one used.
+        return Note.copy(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
+    }
+}

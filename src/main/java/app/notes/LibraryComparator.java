@@ -1,0 +1,38 @@
+package app.notes;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Note ordering chosen by kind. Kind 0 compares updatedAt, kind 1 compares titles
+ * case-insensitively, and any other kind compares pinned.
+ */
+public final class LibraryComparator implements Comparator {
+    public final int kind;
+
+    public LibraryComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                // The arguments are swapped, second before first, so this orders opposite to a
+                // plain first-vs-second comparison. The pinned case does the same.
+                return W1.a_2.i(((Note) second).updatedAt, ((Note) first).updatedAt);
+            case 1:
+                Note note = (Note) first;
+                // Locale.ROOT keeps the lowercasing the same on every device locale, so the sort
+                // order does not shift with language settings.
+                Locale locale = Locale.ROOT;
+                String lowerCase = note.displayTitle().toLowerCase(locale);
+                G1.k_2.d(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = ((Note) second).displayTitle().toLowerCase(locale);
+                G1.k_2.d(lowerCase2, "toLowerCase(...)");
+                return W1.a_2.i(lowerCase, lowerCase2);
+            default:
+                return W1.a_2.i(((Note) second).pinned, ((Note) first).pinned);
+        }
+    }
+}

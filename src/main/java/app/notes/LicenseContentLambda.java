@@ -1,0 +1,96 @@
+package app.notes;
+
+import G.a1_2;
+
+/**
+ * Composable body with two layouts chosen by kind. With kind 0, content holds a J.Z_2 that feeds
+ * NotesList. With kind 1, content holds the Note whose action button is shown.
+ */
+public final class LicenseContentLambda implements F1.e_2 {
+    public final int kind;
+    public final NotesViewModel viewModel;
+    public final Object content;
+    public final J.Z_2 state;
+
+    /**
+     * Kind 0: the list layout. Here content is a J.Z_2, and case 0 casts it back to that type.
+     */
+    public LicenseContentLambda(NotesViewModel viewModel, J.Z_2 state, J.Z_2 content) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.content = content;
+    }
+
+    /**
+     * Kind 1: the button layout. Here content is a Note, and the default branch casts it back to
+     * Note.
+     */
+    public LicenseContentLambda(NotesViewModel viewModel, Note note, J.Z_2 state) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.content = note;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                // When the low two bits of the flags equal 2 and composer.x() is true, only
+                // composer.N() runs and nothing new is built.
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    boolean changed = composer.g(this.state);
+                    Object rememberedValue = composer.H();
+                    J.U_2 empty = J.k_2.a;
+                    // The StateSetter is rebuilt when composer.g reports that state changed or the
+                    // slot still holds the J.k_2.a sentinel. Otherwise the stored one is reused.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StateSetter(this.state, 16);
+                        composer.c0(rememberedValue);
+                    }
+                    composer.p(false);
+                    composer.S(5004770);
+                    Object rememberedValue2 = composer.H();
+                    // This setter is keyed on the sentinel alone, so it is built once and keeps
+                    // the first content. A later change to content does not replace it.
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new NoteFieldSetter((J.Z_2) this.content, 6);
+                        composer.c0(rememberedValue2);
+                    }
+                    composer.p(false);
+                    NotesViewModel model = this.viewModel;
+                    F1.c_2 function1 = (F1.c_2) rememberedValue2;
+                    NotesScreenKt.NotesList(model, (F1.a_2) rememberedValue, function1, composer, 384);
+                }
+                return t1.l_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                if ((intValue2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    composer2.S(-1746271574);
+                    boolean changed2 = composer2.i(this.viewModel);
+                    Note note = (Note) this.content;
+                    // The non-short-circuit | makes composer.i run for both the view model and the
+                    // note on every pass. Using || would skip the second call whenever the first
+                    // reports a change.
+                    boolean changed3 = changed2 | composer2.i(note);
+                    Object rememberedValue3 = composer2.H();
+                    if (changed3 || rememberedValue3 == J.k_2.a) {
+                        rememberedValue3 = new NoteActionCallback(this.viewModel, note, this.state);
+                        composer2.c0(rememberedValue3);
+                    }
+                    composer2.p(false);
+                    a1_2.g((F1.a_2) rememberedValue3, null, false, null, null, null, ChecklistComposables.cachedLambda2, composer2, 805306368, 510);
+                }
+                return t1.l_2.a;
+        }
+    }
+}

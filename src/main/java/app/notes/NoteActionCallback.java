@@ -1,0 +1,68 @@
+package app.notes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fields are typed Object because their content depends on kind: a String and a state for kinds 0
+ * and 1, a view model and a Note for kind 2.
+ */
+public final class NoteActionCallback implements Function0 {
+    public final int kind;
+    public final Object value;
+    public final J.Z_2 text;
+    public final Object flag;
+
+    public NoteActionCallback(String str, J.Z_2 mutableState, J.Z_2 mutableState2, int kind) {
+        this.kind = kind;
+        this.value = str;
+        this.text = mutableState;
+        this.flag = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        J.Z_2 state = this.text;
+        Object flag = this.flag;
+        Object noteText = this.value;
+        switch (this.kind) {
+            case 0: {
+                G.b0_2 colors = NotesScreenKt.lightColors;
+                state.setValue((String) noteText);
+                ((J.Z_2) flag).setValue("");
+                return unit;
+            }
+            case 1: {
+                G.b0_2 colors = NotesScreenKt.lightColors;
+                state.setValue((String) noteText);
+                ((J.Z_2) flag).setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                AppViewModel appViewModel = (AppViewModel) noteText;
+                Note note = (Note) flag;
+                appViewModel.getClass();
+                Intrinsics.checkNotNullParameter(note, "note");
+                // Loading is set before the launch, so views bound to it react before the task
+                // runs; state is cleared at once, not on task completion.
+                appViewModel.setLoading(true);
+                appViewModel.launch(new NoteTaskContinuation(appViewModel, note, null, 1));
+                G.b0_2 colors = NotesScreenKt.lightColors;
+                state.setValue(null);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor always yields kind 2.
+     */
+    public NoteActionCallback(AppViewModel appViewModel, Note note, J.Z_2 state) {
+        this.kind = 2;
+        this.value = appViewModel;
+        this.flag = note;
+        this.text = state;
+    }
+}

@@ -1,0 +1,123 @@
+package app.notes;
+
+import G.a1_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable body; kind 0 draws a padded row with two view-model buttons, any other kind draws a
+ * single dismiss button.
+ */
+public final class NoteEditorContent2 implements Function2 {
+    public final int kind;
+    public final AppViewModel viewModel;
+
+    public NoteEditorContent2(AppViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        J.U_2 empty = J.k_2.a;
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                // When the low two bits of the flags equal 2 and composer.x() is true, the body is
+                // not run and only composer.N() is called.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return unit;
+                } else {
+                    V.n_2 modifier = V.n_2.a;
+                    V.q_2 background = V.a_2.a(androidx.compose.foundation.layout.b_2.a, new app.insets2.Y_2(3, 1));
+                    // The same 12 goes to both the padding call and the row arrangement, so the
+                    // outer gap matches the gap between buttons.
+                    float spacing = 12;
+                    V.q_2 padded = androidx.compose.foundation.layout.a_2.h(background, 20, spacing);
+                    s.b_2 arrangement = s.j_2.a;
+                    app.insets2.N_2 rowPolicy = app.insets2.M_2.a(new s.g_2(spacing), V.c_2.m, composer, 6);
+                    int keyHash = composer.P;
+                    J.m0_2 localMap = composer.m();
+                    V.q_2 materialized = V.a_2.c(composer, padded);
+                    t0.i_2.c.getClass();
+                    t0.y_2 factory = t0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.b_2.s(t0.h_2.e, composer, rowPolicy);
+                    J.b_2.s(t0.h_2.d, composer, localMap);
+                    t0.g_2 setKeyHash = t0.h_2.f;
+                    // keyHash is written again only when composer.O is set or the stored value
+                    // differs, so unchanged passes skip the write.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                        J0.o_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    J.b_2.s(t0.h_2.c, composer, materialized);
+                    // The action is rebuilt only when the view model changed or the slot holds the
+                    // empty marker, so other passes reuse one ViewModelAction; S and p(false)
+                    // bracket this group.
+                    composer.S(5004770);
+                    AppViewModel appViewModel = this.viewModel;
+                    boolean changed = composer.i(appViewModel);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new ViewModelAction(appViewModel, 0);
+                        composer.c0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer.p(false);
+                    // The weight is the constant 1.0f, so this check never fires.
+                    if (1.0f <= 0.0d) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons are enabled only while appViewModel.loading is false, so a
+                    // running task disables them.
+                    a1_2.b(function0, androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), !((Boolean) appViewModel.loading.getValue()).booleanValue(), null, null, null, null, null, ChecklistComposables.cachedLambda13, composer, 805306368, 504);
+                    composer.S(5004770);
+                    boolean changed2 = composer.i(appViewModel);
+                    Object remembered2 = composer.H();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ViewModelAction(appViewModel, 1);
+                        composer.c0(remembered2);
+                    }
+                    Function0 function02 = (Function0) remembered2;
+                    composer.p(false);
+                    a1_2.f(function02, androidx.compose.foundation.layout.b_2.e(modifier, 52.0f, 0.0f, 2), !((Boolean) appViewModel.loading.getValue()).booleanValue(), null, null, null, null, ChecklistComposables.cachedLambda14, composer, 805306416);
+                    composer.p(true);
+                    return unit;
+                }
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                    return unit;
+                } else {
+                    composer2.S(5004770);
+                    AppViewModel appViewModel2 = this.viewModel;
+                    boolean changed3 = composer2.i(appViewModel2);
+                    Object remembered3 = composer2.H();
+                    // Same reuse rule as above: a new dismissMessage reference is stored only on a
+                    // changed view model or an empty slot.
+                    if (changed3 || remembered3 == empty) {
+                        a0.g_2 dismissReference = new a0.g_2(0, appViewModel2, AppViewModel.class, "dismissMessage", "dismissMessage()V", 0, 7);
+                        composer2.c0(dismissReference);
+                        remembered3 = dismissReference;
+                    }
+                    G1.i_2 dismissFunction = (G1.i_2) remembered3;
+                    composer2.p(false);
+                    a1_2.g((Function0) dismissFunction, null, false, null, null, null, ChecklistComposables.cachedLambda1, composer2, 805306368, 510);
+                    return unit;
+                }
+        }
+    }
+}

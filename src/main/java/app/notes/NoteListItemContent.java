@@ -1,0 +1,84 @@
+package app.notes;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws one list row: a NoteCard for notes[index], with its three callbacks cached per row.
+ */
+public final class NoteListItemContent extends Lambda implements F1.g_2 {
+    public final List notes;
+    public final NotesViewModel model;
+    public final Function1 onSelect;
+
+    public NoteListItemContent(List notes, NotesViewModel model, Function1 onSelect) {
+        super(4);
+        this.notes = notes;
+        this.model = model;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object b(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+        u.c_2 $this$items = (u.c_2) itemScope;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int $dirty1 = ((Number) changedArg).intValue();
+        var $dirty = $dirty1;
+        // When the caller has not settled whether an argument changed, the composer is asked. The
+        // same check is made for index below.
+        if (($dirty1 & 6) == 0) {
+            $dirty |= composer.g($this$items) ? 4 : 2;
+        }
+        if (($dirty1 & 48) == 0) {
+            $dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.K($dirty & 1, ($dirty & 147) != 146)) {
+            final var note = (Note) notes.get(index);
+            composer.S(960848377);
+            composer.S(-1633490746);
+            // Each callback is rebuilt only when the note or its owner changes. Otherwise the
+            // cached instance is handed to NoteCard again, so the card is not given new callbacks
+            // on every pass.
+            final var changed = composer.i(model) | composer.i(note);
+            var it = composer.H();
+            if (changed || it == J.k_2.a) {
+                it = new NoteAction(model, note, 0);
+                composer.c0(it);
+            }
+            final var onEdit = (Function0) it;
+            composer.p(false);
+            composer.S(-1633490746);
+            final var changed_0 = composer.i(model) | composer.i(note);
+            var it_0 = composer.H();
+            if (changed_0 || it_0 == J.k_2.a) {
+                it_0 = new NoteAction(model, note, 1);
+                composer.c0(it_0);
+            }
+            final var onTogglePinned = (Function0) it_0;
+            composer.p(false);
+            composer.S(-1633490746);
+            final var changed_1 = composer.g(
+                    onSelect) | composer.i(note);
+            var it_1 = composer.H();
+            if (changed_1 || it_1 == J.k_2.a) {
+                it_1 = new NoteSelectAction(0, onSelect, note);
+                composer.c0(it_1);
+            }
+            composer.p(false);
+            NoteCardKt.NoteCard(note, onEdit,
+                    onTogglePinned,
+                    (Function0) it_1, composer,
+                    0);
+            composer.p(false);
+        } else {
+            // Nothing changed and skipping is allowed, so the previous output stays.
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

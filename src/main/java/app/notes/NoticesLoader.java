@@ -1,0 +1,68 @@
+package app.notes;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+
+/**
+ * Loads the bundled THIRD_PARTY_NOTICES.txt asset as one string. A fresh instance is made through
+ * i() for each run.
+ */
+public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
+    public final Context context;
+
+    public NoticesLoader(Context context, x1.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((NoticesLoader) i((Q1.v_2) scope, (x1.c_2) continuation)).l(t1.l_2.a);
+    }
+
+    @Override
+    public final x1.c_2 i(Object scope, x1.c_2 continuation) {
+        return new NoticesLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        W.o_2.A(result);
+        try {
+            InputStream open = this.context.getAssets().open("THIRD_PARTY_NOTICES.txt");
+            G1.k_2.d(open, "open(...)");
+            // Read in 8192-character chunks until read() returns -1. An empty asset yields an
+            // empty string.
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, O1.a_2.a), 8192);
+            String text;
+            try {
+                StringWriter stringWriter = new StringWriter();
+                char[] buffer = new char[8192];
+                for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                    stringWriter.write(buffer, 0, read);
+                }
+                text = stringWriter.toString();
+                G1.k_2.d(text, "toString(...)");
+            } catch (Throwable error) {
+                // Rethrows the original error after handing it and the reader to I1.a_2.p. The
+                // error still reaches the outer catch.
+                try {
+                    throw error;
+                } catch (Throwable rethrown) {
+                    I1.a_2.p(bufferedReader, error);
+                    throw rethrown;
+                }
+            }
+            // Reached only after the full text was read. On the failure path the reader is handed
+            // to I1.a_2.p instead.
+            bufferedReader.close();
+            return text;
+        } catch (Exception unused) {
+            return "The local notices could not be opened. Please try reopening this screen.";
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.notes;
+
+import G.v1_2;
+
+/**
+ * Two bodies share this class, and the field types depend on kind. With kind 0, source is an
+ * i0.e_2 and title a String. Otherwise, source is a J.Z_2 holding a String, and title is the
+ * NotesViewModel.
+ */
+public final class ScaffoldContent implements F1.e_2 {
+    public final int kind;
+    public final Object source;
+    public final Object title;
+
+    public ScaffoldContent(int kind, Object source, Object title) {
+        this.kind = kind;
+        this.source = source;
+        this.title = title;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    G.u0_2.a((i0.e_2) this.source, (String) this.title, null, 0L, composer, 0, 12);
+                }
+                return t1.l_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                if ((intValue2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else if (!G1.k_2.a((String) ((J.Z_2) this.source).getValue(), "Trash")) {
+                    v1_2.a(null, null, ((G.b0_2) composer2.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new NotesListLambda((NotesViewModel) this.title, 0), composer2), composer2, 12582912, 123);
+                }
+                return t1.l_2.a;
+        }
+    }
+}

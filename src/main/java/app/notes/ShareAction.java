@@ -1,0 +1,82 @@
+package app.notes;
+
+import android.content.Intent;
+
+import com.calvadex.pocketloom.MainActivity;
+
+import noteformat.NoteIO;
+
+import java.util.Map;
+
+/**
+ * Mode 0 shares a note. Mode 1 formats one element of a u1.a_2 owner. Other modes format one entry
+ * of a u1.d_2 owner.
+ */
+public final class ShareAction implements F1.c_2 {
+    public final int mode;
+    public final Object owner;
+
+    public ShareAction(int mode, Object obj) {
+        this.mode = mode;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Note note = (Note) obj;
+                String text = NoteIO.toShareText(note);
+                // The limit applies to encoded bytes, not chars. Exactly 400000 bytes is still
+                // shared.
+                byte[] bytes = text.getBytes(O1.a_2.a);
+                MainActivity mainActivity = (MainActivity) this.owner;
+                // Too large for a text share intent
+                if (bytes.length > 400000) {
+                    NotesViewModel notesViewModel = mainActivity.model;
+                    notesViewModel.showMessage("This note is too large for Android\u2019s text share sheet. Export it as a .txt or .md file from the note actions menu.");
+                } else {
+                    try {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.TITLE", note.getTitle());
+                        intent.putExtra("android.intent.extra.TEXT", text);
+                        mainActivity.startActivity(Intent.createChooser(intent, "Share note"));
+                    } catch (Exception e) {
+                        NotesViewModel notesViewModel2 = mainActivity.model;
+                        String message = e.getMessage();
+                        if (message == null) {
+                            message = "No sharing app available";
+                        }
+                        String str = "Could not open sharing: ".concat(message);
+                        notesViewModel2.showMessage(str);
+                    }
+                }
+                break;
+            case 1:
+                // The owner itself prints as a placeholder, so a collection holding itself does
+                // not recurse.
+                return obj == (u1.a_2) this.owner ? "(this Collection)" : String.valueOf(obj);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                u1.d_2 map = (u1.d_2) this.owner;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // A key or value that is the map itself prints as "(this Map)" for the same
+                // reason.
+                if (key == map) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+        }
+        // Only mode 0 reaches this line.
+        return t1.l_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.notes;
+
+/**
+ * Writes a fixed constant into state, chosen by kind:
+ */
+public final class StateSetter implements F1.a_2 {
+
+    public StateSetter(J.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final J.Z_2 state;
+
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        G.b0_2 value;
+        switch (this.kind) {
+            case 0:
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+            case 1:
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+            case 2:
+            state.setValue(null);
+            return t1.l_2.a;
+            case 3:
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+            case 4:
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+            case 5:
+            value = NotesScreenKt.lightColors;
+            state.setValue("");
+            return t1.l_2.a;
+            case 6:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.TRUE);
+            return t1.l_2.a;
+            case 7:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+            case 8:
+            value = NotesScreenKt.lightColors;
+            state.setValue("");
+            return t1.l_2.a;
+            case 9:
+            // Kinds 9 and 10 go through NotesScreenKt.setFlag with true and false instead of
+            // writing the state directly.
+            NotesScreenKt.setFlag(state, true);
+            return t1.l_2.a;
+            case 10:
+            NotesScreenKt.setFlag(state, false);
+            return t1.l_2.a;
+            case 11:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.TRUE);
+            return t1.l_2.a;
+            case 12:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+            case 13:
+            value = NotesScreenKt.lightColors;
+            state.setValue("library");
+            return t1.l_2.a;
+            case 14:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.TRUE);
+            return t1.l_2.a;
+            case 15:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.TRUE);
+            return t1.l_2.a;
+            case 16:
+            value = NotesScreenKt.lightColors;
+            state.setValue("settings");
+            return t1.l_2.a;
+            case 17:
+            value = NotesScreenKt.lightColors;
+            state.setValue(null);
+            return t1.l_2.a;
+            case 18:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+            case 19:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.TRUE);
+            return t1.l_2.a;
+            // Negative kinds and kinds above 19 also end here.
+            default:
+            value = NotesScreenKt.lightColors;
+            state.setValue(Boolean.FALSE);
+            return t1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.notes;
+
+import G.b0_2;
+import J.Z_2;
+import a0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * A one-argument callback that tracks focus for kind 0 and rewrites a note's items for any other
+ * kind. For kind 0, state must be a Z_2; for other kinds it must be the new String value.
+ */
+public final class StateUpdateLambda implements Function1 {
+    public final int kind;
+    public final Object state;
+    public final CheckItem item;
+
+    public StateUpdateLambda(CheckItem checkItem, Object obj, int kind) {
+        this.kind = kind;
+        this.item = checkItem;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = this.state;
+        CheckItem checkItem = this.item;
+        switch (this.kind) {
+            case 0:
+                r_2 focusState = (r_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                // Remembers the item's id while it holds focus and clears it when that item loses focus.
+                if (focusState.a()) {
+                    b0_2 colors = NotesScreenKt.lightColors;
+                    ((Z_2) obj2).setValue(checkItem.id);
+                } else {
+                    b0_2 colors2 = NotesScreenKt.lightColors;
+                    // The id is compared first so a newer owner is kept. If another item has
+                    // already gained focus and stored its id, this item's loss leaves that id in
+                    // place.
+                    if (Intrinsics.areEqual((String) ((Z_2) obj2).getValue(), checkItem.id)) {
+                        ((Z_2) obj2).setValue((Object) null);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Note note = (Note) obj;
+                Intrinsics.checkNotNullParameter(note, "it");
+                Iterable list = note.items;
+                ArrayList arrayList = new ArrayList(u1.l_2.I(list));
+                Iterator it = list.iterator();
+                // The list keeps its size and order. Every item with a matching id is replaced,
+                // and an empty list yields an empty copy.
+                while (it.hasNext()) {
+                    CheckItem checkItem2 = (CheckItem) it.next();
+                    // Copies the matching item with the new value.
+                    if (Intrinsics.areEqual(checkItem2.id, checkItem.id)) {
+                        checkItem2 = CheckItem.copy$default(checkItem2, (String) obj2, false, 5);
+                    }
+                    arrayList.add(checkItem2);
+                }
+                return Note.copy$default(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
+        }
+    }
+}

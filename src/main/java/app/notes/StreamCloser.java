@@ -1,0 +1,36 @@
+package app.notes;
+
+/**
+ * Closes the view model's repository when run. A fresh instance is made through i() for each run.
+ */
+public final class StreamCloser extends z1.i_2 implements F1.e_2 {
+    public final NotesViewModel viewModel;
+
+    public StreamCloser(NotesViewModel notesViewModel, x1.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = notesViewModel;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        // Always returns unit, whatever l returns.
+        StreamCloser closer = (StreamCloser) i((Q1.v_2) scope, (x1.c_2) continuation);
+        t1.l_2 unit = t1.l_2.a;
+        closer.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final x1.c_2 i(Object scope, x1.c_2 continuation) {
+        return new StreamCloser(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        W.o_2.A(result);
+        // Closes the repository returned by getRepository. Nothing here reopens it, so later
+        // repository use must handle the closed state.
+        NotesViewModel.getRepository(this.viewModel).close();
+        return t1.l_2.a;
+    }
+}

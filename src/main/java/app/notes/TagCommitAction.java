@@ -1,0 +1,82 @@
+package app.notes;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the title and tag list from the draft states and passes them, together with
+ * moveCallback.g(), to onCommit in that order.
+ */
+public final class TagCommitAction implements F1.a_2 {
+    public final F1.f onCommit;
+    public final J.Z_2 titleState;
+    public final J.Z_2 note$delegate;
+    public final J.f0_2 moveCallback;
+
+    public TagCommitAction(F1.f onCommit, J.Z_2 titleState, J.Z_2 note$delegate, J.f0_2 moveCallback) {
+        this.onCommit = onCommit;
+        this.titleState = titleState;
+        this.note$delegate = note$delegate;
+        this.moveCallback = moveCallback;
+    }
+
+    @Override
+    public final Object a() {
+        int index = 0;
+        G.b0_2 colors = NotesScreenKt.lightColors;
+        String draftTitle = O1.h_2.d0((String) titleState.getValue()).toString();
+        String draftTags = (String) note$delegate.getValue();
+        char[] delimiters = {','};
+        G1.k_2.e(draftTags, "<this>");
+        String delimiter = String.valueOf(delimiters[0]);
+        // split the comma-separated tag text
+        int end = O1.h_2.U(draftTags, delimiter, 0, false);
+        List tags;
+        // n commas give n + 1 parts, so "a,,b" yields "a", "" and "b", and a trailing comma yields
+        // an empty last part.
+        if (end != -1) {
+            ArrayList collected = new ArrayList<>(10);
+            tags = collected;
+            int start = 0;
+            do {
+                collected.add(draftTags.subSequence(start, end).toString());
+                // The next search starts just past the comma, at end + 1.
+                start = delimiter.length() + end;
+                end = O1.h_2.U(draftTags, delimiter, start, false);
+            } while (end != -1);
+            collected.add(draftTags.subSequence(start, draftTags.length()).toString());
+        } else {
+            tags = W.o_2.q(draftTags.toString());
+        }
+        // trim each tag and drop a leading '#'
+        ArrayList mappedTags = new ArrayList<>(u1.l_2.I(tags));
+        Iterator iterator = tags.iterator();
+        while (iterator.hasNext()) {
+            String cleanedTag = O1.h_2.d0((String) iterator.next()).toString();
+            G1.k_2.e(cleanedTag, "<this>");
+            // Only one leading '#' is removed, so "##x" keeps "#x", and a tag that is just "#"
+            // becomes empty.
+            if (cleanedTag.startsWith("#")) {
+                cleanedTag = cleanedTag.substring(1);
+                G1.k_2.d(cleanedTag, "substring(...)");
+            }
+            mappedTags.add(cleanedTag);
+        }
+        ArrayList nonEmptyTags = new ArrayList<>();
+        int size = mappedTags.size();
+        while (index < size) {
+            Object tag = mappedTags.get(index);
+            index++;
+            // Parts that are empty after cleaning are dropped here, so stray commas never produce
+            // empty tags.
+            if (((String) tag).length() > 0) {
+                nonEmptyTags.add(tag);
+            }
+        }
+        List finalTags = u1.j_2.M(nonEmptyTags);
+        Integer selection = moveCallback.g();
+        onCommit.d(draftTitle, finalTags, selection);
+        return t1.l_2.a;
+    }
+}

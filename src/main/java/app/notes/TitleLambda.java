@@ -1,0 +1,39 @@
+package app.notes;
+
+/**
+ * Two bodies share this class, and icon must match the chosen kind. Kind 0 casts icon to R.d_2.
+ * Any other kind casts it to String, and a mismatch throws ClassCastException.
+ */
+public final class TitleLambda implements F1.e_2 {
+    public final int kind;
+    public final String title;
+    public final Object icon;
+
+    public TitleLambda(int i, int kind, Object icon, String title) {
+        this.kind = kind;
+        this.title = title;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                ((Number) flagsArg).intValue();
+                // The incoming flags are read but not used. The fixed values given to J.b_2.u
+                // decide what each call receives.
+                int updateChangedFlags = J.b_2.u(49);
+                String titleText = this.title;
+                NotesScreenKt.AppTheme(titleText, (R.d_2) this.icon, composer, updateChangedFlags);
+                return t1.l_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                ((Number) flagsArg).intValue();
+                int updateChangedFlags2 = J.b_2.u(55);
+                String headerText = this.title;
+                NotesScreenKt.HeaderText(headerText, (String) this.icon, composer2, updateChangedFlags2);
+                return t1.l_2.a;
+        }
+    }
+}

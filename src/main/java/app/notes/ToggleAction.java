@@ -1,0 +1,34 @@
+package app.notes;
+
+/**
+ * Both modes first clear state through setFlag, then call callback with the note. Mode 0 passes
+ * true and any other mode passes false. The flag stays cleared even if callback throws.
+ */
+public final class ToggleAction implements F1.a_2 {
+    public final int mode;
+    public final F1.e_2 callback;
+    public final Note note;
+    public final J.Z_2 state;
+
+    public ToggleAction(F1.e_2 callback, Note note, J.Z_2 state, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.note = note;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                NotesScreenKt.setFlag(this.state, false);
+                this.callback.e(this.note, true);
+                break;
+            default:
+                NotesScreenKt.setFlag(this.state, false);
+                this.callback.e(this.note, false);
+                break;
+        }
+        return t1.l_2.a;
+    }
+}

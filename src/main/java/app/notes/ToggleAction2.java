@@ -1,0 +1,31 @@
+package app.notes;
+
+public final class ToggleAction2 implements F1.a_2 {
+    public final int classId;
+    public final J.Z_2 $isEditorVisible$delegate;
+    public final J.Z_2 $hasImages$delegate;
+
+    public ToggleAction2(J.Z_2 state, J.Z_2 state2, int i) {
+        this.classId = i;
+        this.$isEditorVisible$delegate = state;
+        this.$hasImages$delegate = state2;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches hide the editor first. Id 0 always sets hasImages to true, and any other
+        // id flips its current value.
+        switch (this.classId) {
+            case 0:
+                NotesScreenKt.Viewer$lambda$27$lambda$24$lambda$17$lambda$16(this.$isEditorVisible$delegate, false);
+                this.$hasImages$delegate.setValue(Boolean.TRUE);
+                return t1.l_2.a;
+            default:
+                NotesScreenKt.Viewer$lambda$27$lambda$24$lambda$17$lambda$16(this.$isEditorVisible$delegate, false);
+                J.Z_2 hasImages = this.$hasImages$delegate;
+                // The state must hold a non-null Boolean, because unboxing null throws.
+                hasImages.setValue(Boolean.valueOf(!((Boolean) hasImages.getValue()).booleanValue()));
+                return t1.l_2.a;
+        }
+    }
+}

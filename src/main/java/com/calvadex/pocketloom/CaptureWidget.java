@@ -1,0 +1,45 @@
+package com.calvadex.pocketloom;
+
+import G1.k_2;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import t1.f;
+
+public final class CaptureWidget extends AppWidgetProvider {
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
+        k_2.e(context, "context");
+        k_2.e(manager, "manager");
+        k_2.e(ids, "ids");
+        for (int id : ids) {
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131165184);
+            int index = 0;
+            for (Object obj : u1.k_2.F(new f[]{new f(2131034201, "new_note"), new f(2131034200, "new_checklist")})) {
+                int nextIndex = index + 1;
+                // Only reachable if the index overflowed.
+                if (index < 0) {
+                    u1.k_2.H();
+                    throw null;
+                }
+                f entry = (f) obj;
+                int viewId = ((Number) entry.d).intValue();
+                String extra = (String) entry.e;
+                Intent intent = new Intent(context, MainActivity.class);
+                // Intents that differ only in extras match as PendingIntents, so each button gets
+                // its own action as well as its own request code (0 and 1).
+                intent.setAction("com.example.pocketloom.CAPTURE." + extra);
+                intent.putExtra(extra, true);
+                intent.setFlags(805306368);
+                remoteViews.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, index, intent, 201326592));
+                index = nextIndex;
+            }
+            manager.updateAppWidget(id, remoteViews);
+        }
+    }
+}
