@@ -1,8 +1,8 @@
 package app.notes;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements Function1 {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import F1.Function1;
+import kotlin.jvm.functions.Function1;
 import G1.Intrinsics;
 import json.JsonParser;
 import sorting.ItemKeyFactory;

@@ -1,10 +1,10 @@
 package app.notes;
 
 import compose.ComposableBlock;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import interval.ListInterval;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFactory;
 import lazy.LazyListContent;
 import runtime.ThemePalette;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChecklistException extends RuntimeException {
     public ChecklistException(String message) {

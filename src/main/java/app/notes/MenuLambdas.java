@@ -1,8 +1,8 @@
 package app.notes;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import G.B1_2;
-import t1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -2,9 +2,9 @@ package app.notes;
 
 import G.B1_2;
 import J.Composer;
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import I0.p_2;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of four texts for a note; variant picks which, and note supplies the state that

@@ -2,9 +2,9 @@ package app.notes;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSaver implements Function0 {
     public final int mode;

@@ -1,8 +1,8 @@
 package app.notes;
 
-import F1.Function1;
+import kotlin.jvm.functions.Function1;
 import G1.Intrinsics;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 expects a Boolean and any other index expects a String. Each path builds an action from

@@ -2,9 +2,9 @@ package app.notes;
 
 import collections.CollectionOps;
 import collections.Collections2;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.insets2.TextButtonScope;
 import runtime.Composer;
 import text.StringUtils;

@@ -1,8 +1,8 @@
 package app.notes;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that returns an edited copy of a Note, leaving the note passed in unchanged.
