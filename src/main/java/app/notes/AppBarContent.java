@@ -4,7 +4,7 @@ import G.B1_2;
 import G.a1_2;
 
 /**
- * Kind 0 draws one control wired to onBack, using ChecklistComposables.cachedLambda41. Any other
+ * Kind 0 draws one control wired to onBack, using ChecklistComposables.lambda41. Any other
  * kind draws a row holding a back card followed by the title.
  */
 public final class AppBarContent implements F1.e_2 {
@@ -26,7 +26,7 @@ public final class AppBarContent implements F1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    R.d_2 content = ChecklistComposables.cachedLambda41;
+                    R.d_2 content = ChecklistComposables.lambda41;
                     a1_2.g(onBack, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return t1.l_2.a;

@@ -3,7 +3,6 @@ package app.notes;
 import kotlin.jvm.functions.Function1;
 import G1.Intrinsics;
 import json.JsonParser;
-import sorting.ItemKeyFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -181,7 +180,7 @@ public abstract class BackupCodec {
             if (runningBytes > 33554432) {
                 throw new ChecklistException("Backup would be larger than the 32 MiB import limit", 0);
             }
-            List ordered = u1.j_2.W(notes, new u0.C_2(1, new Function1[]{new ItemKeyFactory(17), new ItemKeyFactory(18)}));
+            List ordered = u1.j_2.W(notes, new u0.C_2(1, new Function1[]{new N1.k_2(17), new N1.k_2(18)}));
             StringBuilder result = new StringBuilder();
             result.append("{\"format\":");
             writeJsonString(result, BACKUP_FORMAT);

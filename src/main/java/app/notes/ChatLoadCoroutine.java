@@ -9,19 +9,19 @@ import java.util.ArrayList;
 public final class ChatLoadCoroutine extends z1.i_2 implements F1.e_2 {
     public final NotesViewModel viewModel;
 
-    public ChatLoadCoroutine(NotesViewModel notesViewModel, x1.c_2 continuation) {
+    public ChatLoadCoroutine(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x1.c_2 continuation = (x1.c_2) obj2;
-        return ((ChatLoadCoroutine) i((Q1.v_2) obj, continuation)).l(t1.l_2.a);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        return ((ChatLoadCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, continuation)).l(t1.l_2.a);
     }
 
     @Override
-    public final x1.c_2 i(Object obj, x1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChatLoadCoroutine(this.viewModel, continuation);
     }
 

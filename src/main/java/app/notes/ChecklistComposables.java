@@ -7,9 +7,9 @@ package app.notes;
  */
 public abstract class ChecklistComposables {
     /**
-     * Each field lambdaN wraps the source field with the same N, taken from ContentLambdas,
-     * ScopedContentLambdas or SlotContentLambdas. All fields are final, so the static block below
-     * is the only place they are assigned.
+     * Each field lambdaN wraps one shared instance of NoteActionContent, MenuLambdas or
+     * ToolbarTextLambda. All fields are final, so the static block below is the only place they
+     * are assigned.
      */
     public static final R.d_2 lambda1;
     public static final R.d_2 lambda2;
@@ -68,113 +68,113 @@ public abstract class ChecklistComposables {
     public static final R.d_2 lambda51;
     static {
         // Each wrapper gets an int key, its source lambda and false. All 51 keys differ from one
-        // another. Reading a source field such as ContentLambdas.lambda1 first initializes that
+        // another. Reading a source field such as NoteActionContent.okButton first initializes that
         // source class if it has not been initialized yet. Fields are assigned in numeric order,
         // so a field read here before its own assignment would still be null.
-        ContentLambdas content1 = ContentLambdas.lambda1;
+        NoteActionContent content1 = NoteActionContent.okButton;
         lambda1 = new R.d_2(742480081, content1, false);
-        ContentLambdas content2 = ContentLambdas.lambda2;
+        NoteActionContent content2 = NoteActionContent.deleteForeverDialogButton;
         lambda2 = new R.d_2(-1260609991, content2, false);
-        ContentLambdas content3 = ContentLambdas.lambda3;
+        NoteActionContent content3 = NoteActionContent.keepNoteButton;
         lambda3 = new R.d_2(-773536265, content3, false);
-        ScopedContentLambdas content4 = ScopedContentLambdas.lambda4;
+        MenuLambdas content4 = MenuLambdas.deleteForeverConfirm;
         lambda4 = new R.d_2(-2001851182, content4, false);
-        ContentLambdas content5 = ContentLambdas.lambda5;
+        NoteActionContent content5 = NoteActionContent.chooseFolderButton;
         lambda5 = new R.d_2(909543810, content5, false);
-        ContentLambdas content6 = ContentLambdas.lambda6;
+        NoteActionContent content6 = NoteActionContent.cancelButton;
         lambda6 = new R.d_2(1295406212, content6, false);
-        ScopedContentLambdas content7 = ScopedContentLambdas.lambda7;
+        MenuLambdas content7 = MenuLambdas.portableCopy;
         lambda7 = new R.d_2(1733426313, content7, false);
-        ScopedContentLambdas content8 = ScopedContentLambdas.lambda8;
+        MenuLambdas content8 = MenuLambdas.localBackupHint;
         lambda8 = new R.d_2(1926357514, content8, false);
-        ContentLambdas content9 = ContentLambdas.lambda9;
+        NoteActionContent content9 = NoteActionContent.chooseBackupButton;
         lambda9 = new R.d_2(77793131, content9, false);
-        ContentLambdas content10 = ContentLambdas.lambda10;
+        NoteActionContent content10 = NoteActionContent.cancelDialogButton;
         lambda10 = new R.d_2(1524373997, content10, false);
-        ScopedContentLambdas content11 = ScopedContentLambdas.lambda11;
+        MenuLambdas content11 = MenuLambdas.restoreBackup;
         lambda11 = new R.d_2(1554896050, content11, false);
-        ScopedContentLambdas content12 = ScopedContentLambdas.lambda12;
+        MenuLambdas content12 = MenuLambdas.chooseJsonFile;
         lambda12 = new R.d_2(-2016780813, content12, false);
-        ContentLambdas content13 = ContentLambdas.lambda13;
+        NoteActionContent content13 = NoteActionContent.newNoteButton;
         lambda13 = new R.d_2(-2030486918, content13, false);
-        ContentLambdas content14 = ContentLambdas.lambda14;
+        NoteActionContent content14 = NoteActionContent.listButton;
         lambda14 = new R.d_2(-1226906116, content14, false);
-        // This is one of only two entries taken from SlotContentLambdas; the other is lambda34.
-        SlotContentLambdas content15 = SlotContentLambdas.lambda15;
+        // This is one of only two entries taken from ToolbarTextLambda; the other is lambda34.
+        ToolbarTextLambda content15 = ToolbarTextLambda.findThought;
         lambda15 = new R.d_2(307546582, content15, false);
-        ScopedContentLambdas content16 = ScopedContentLambdas.lambda16;
+        MenuLambdas content16 = MenuLambdas.searchIcon;
         lambda16 = new R.d_2(-1085386827, content16, false);
-        ScopedContentLambdas content17 = ScopedContentLambdas.lambda17;
+        MenuLambdas content17 = MenuLambdas.allNotebooks;
         lambda17 = new R.d_2(2033046479, content17, false);
-        ContentLambdas content18 = ContentLambdas.lambda18;
+        NoteActionContent content18 = NoteActionContent.itemContent;
         lambda18 = new R.d_2(866016607, content18, false);
-        ContentLambdas content19 = ContentLambdas.lambda19;
+        NoteActionContent content19 = NoteActionContent.writeFirstNoteButton;
         lambda19 = new R.d_2(368751510, content19, false);
-        ContentLambdas content20 = ContentLambdas.lambda20;
+        NoteActionContent content20 = NoteActionContent.restoreButton;
         lambda20 = new R.d_2(-1078409359, content20, false);
-        ContentLambdas content21 = ContentLambdas.lambda21;
+        NoteActionContent content21 = NoteActionContent.deleteForeverButton;
         lambda21 = new R.d_2(864057946, content21, false);
-        ScopedContentLambdas content22 = ScopedContentLambdas.lambda22;
+        MenuLambdas content22 = MenuLambdas.undoEdit;
         lambda22 = new R.d_2(1957046914, content22, false);
-        ScopedContentLambdas content23 = ScopedContentLambdas.lambda23;
+        MenuLambdas content23 = MenuLambdas.listIcon;
         lambda23 = new R.d_2(-993573627, content23, false);
-        ScopedContentLambdas content24 = ScopedContentLambdas.lambda24;
+        MenuLambdas content24 = MenuLambdas.redoEdit;
         lambda24 = new R.d_2(-1569818183, content24, false);
-        ScopedContentLambdas content25 = ScopedContentLambdas.lambda25;
+        MenuLambdas content25 = MenuLambdas.localBackupFolder;
         lambda25 = new R.d_2(1857224572, content25, false);
-        ScopedContentLambdas content26 = ScopedContentLambdas.lambda26;
+        MenuLambdas content26 = MenuLambdas.notebookTagsColor;
         lambda26 = new R.d_2(-1023425542, content26, false);
-        ScopedContentLambdas content27 = ScopedContentLambdas.lambda27;
+        MenuLambdas content27 = MenuLambdas.folderOpenIcon;
         lambda27 = new R.d_2(-1891350083, content27, false);
-        ScopedContentLambdas content28 = ScopedContentLambdas.lambda28;
+        MenuLambdas content28 = MenuLambdas.actionIcon;
         lambda28 = new R.d_2(-1344957442, content28, false);
-        ScopedContentLambdas content29 = ScopedContentLambdas.lambda29;
+        MenuLambdas content29 = MenuLambdas.archiveIcon;
         lambda29 = new R.d_2(-798564801, content29, false);
-        ScopedContentLambdas content30 = ScopedContentLambdas.lambda30;
+        MenuLambdas content30 = MenuLambdas.shareText;
         lambda30 = new R.d_2(-2105804441, content30, false);
-        ScopedContentLambdas content31 = ScopedContentLambdas.lambda31;
+        MenuLambdas content31 = MenuLambdas.shareIcon;
         lambda31 = new R.d_2(1025559466, content31, false);
-        ScopedContentLambdas content32 = ScopedContentLambdas.lambda32;
+        MenuLambdas content32 = MenuLambdas.exportMarkdown;
         lambda32 = new R.d_2(-30633634, content32, false);
-        ScopedContentLambdas content33 = ScopedContentLambdas.lambda33;
+        MenuLambdas content33 = MenuLambdas.exportTxt;
         lambda33 = new R.d_2(-1261926177, content33, false);
-        SlotContentLambdas content34 = SlotContentLambdas.lambda34;
+        ToolbarTextLambda content34 = ToolbarTextLambda.moveToTrash;
         lambda34 = new R.d_2(244246457, content34, false);
-        ScopedContentLambdas content35 = ScopedContentLambdas.lambda35;
+        MenuLambdas content35 = MenuLambdas.notesIcon;
         lambda35 = new R.d_2(-623678084, content35, false);
-        ScopedContentLambdas content36 = ScopedContentLambdas.lambda36;
+        MenuLambdas content36 = MenuLambdas.restoreNote;
         lambda36 = new R.d_2(-798511614, content36, false);
-        ScopedContentLambdas content37 = ScopedContentLambdas.lambda37;
+        MenuLambdas content37 = MenuLambdas.deleteForever;
         lambda37 = new R.d_2(-30409415, content37, false);
         // This is the source of lambda38, the only wrapper this code shows being used by
         // ChecklistItemContent.
-        ScopedContentLambdas content38 = ScopedContentLambdas.lambda38;
+        MenuLambdas content38 = MenuLambdas.listItem;
         lambda38 = new R.d_2(-870880704, content38, false);
-        ContentLambdas content39 = ContentLambdas.lambda39;
+        NoteActionContent content39 = NoteActionContent.addItemButton;
         lambda39 = new R.d_2(-1412499482, content39, false);
-        ContentLambdas content40 = ContentLambdas.lambda40;
+        NoteActionContent content40 = NoteActionContent.saveDetailsButton;
         lambda40 = new R.d_2(525578041, content40, false);
-        ContentLambdas content41 = ContentLambdas.lambda41;
+        NoteActionContent content41 = NoteActionContent.cancelSheetButton;
         lambda41 = new R.d_2(192934903, content41, false);
-        ScopedContentLambdas content42 = ScopedContentLambdas.lambda42;
+        MenuLambdas content42 = MenuLambdas.makeItYours;
         lambda42 = new R.d_2(-1664556206, content42, false);
-        ScopedContentLambdas content43 = ScopedContentLambdas.lambda43;
+        MenuLambdas content43 = MenuLambdas.notebookLabel;
         lambda43 = new R.d_2(1767486753, content43, false);
-        ScopedContentLambdas content44 = ScopedContentLambdas.lambda44;
+        MenuLambdas content44 = MenuLambdas.everydayExample;
         lambda44 = new R.d_2(-1309200926, content44, false);
-        ScopedContentLambdas content45 = ScopedContentLambdas.lambda45;
+        MenuLambdas content45 = MenuLambdas.tagsHint;
         lambda45 = new R.d_2(1104159946, content45, false);
-        ScopedContentLambdas content46 = ScopedContentLambdas.lambda46;
+        MenuLambdas content46 = MenuLambdas.ideasPersonal;
         lambda46 = new R.d_2(-655199925, content46, false);
-        ContentLambdas content47 = ContentLambdas.lambda47;
+        NoteActionContent content47 = NoteActionContent.saveBackupButton;
         lambda47 = new R.d_2(511949819, content47, false);
-        ContentLambdas content48 = ContentLambdas.lambda48;
+        NoteActionContent content48 = NoteActionContent.importBackupButton;
         lambda48 = new R.d_2(-1236819143, content48, false);
-        ContentLambdas content49 = ContentLambdas.lambda49;
+        NoteActionContent content49 = NoteActionContent.openSourceNoticesButton;
         lambda49 = new R.d_2(-2019008242, content49, false);
-        ContentLambdas content50 = ContentLambdas.lambda50;
+        NoteActionContent content50 = NoteActionContent.closeButton;
         lambda50 = new R.d_2(-120224312, content50, false);
-        ScopedContentLambdas content51 = ScopedContentLambdas.lambda51;
+        MenuLambdas content51 = MenuLambdas.openSourceNotices;
         lambda51 = new R.d_2(-1802943071, content51, false);
     }
 }

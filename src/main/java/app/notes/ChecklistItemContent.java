@@ -13,10 +13,10 @@ import java.util.List;
 public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
     public final List items;
     public final boolean readOnly;
-    public final AppViewModel checklist;
+    public final NotesViewModel checklist;
     public final J.Z_2 onItemToggle;
 
-    public ChecklistItemContent(List list, boolean readOnly, AppViewModel appViewModel, J.Z_2 onItemToggle) {
+    public ChecklistItemContent(List list, boolean readOnly, NotesViewModel appViewModel, J.Z_2 onItemToggle) {
         super(4);
         this.items = list;
         this.readOnly = readOnly;
@@ -26,7 +26,7 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
 
     @Override
     public final Object b(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        ChecklistItem item;
+        CheckItem item;
         u.c_2 $receiver = (u.c_2) obj;
         int it = ((Number) obj2).intValue();
         J.p_2 $composer = (J.p_2) obj3;
@@ -47,7 +47,7 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
         if (($composer.K(i & 1, (i & 147) != 146))) {
             V.n_2 modifier;
             // it must be a valid index into items, or List.get throws IndexOutOfBoundsException.
-            ChecklistItem item2 = (ChecklistItem) this.items.get(it);
+            CheckItem item2 = (CheckItem) this.items.get(it);
             // readOnly disables the checkbox and the remove button, while the text field receives
             // readOnly itself.
             boolean checkEnabled = !this.readOnly;
@@ -92,7 +92,7 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             $composer.p(false);
             V.q_2 checkableModifier = B0.j_2.a(modifier, onCheckedChange);
             $composer.S(-1633490746);
-            AppViewModel viewModel = this.checklist;
+            NotesViewModel viewModel = this.checklist;
             // Uses | rather than ||, so both i(viewModel) and g(item) are called every time and
             // the same calls always run in the same order.
             boolean invalidToggle = $composer.i(viewModel) | $composer.g(item);
@@ -100,7 +100,7 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             if (invalidToggle || rememberedToggle == empty) {
                 // This is the same class as the text callback; the last argument, 0 here and 1
                 // there, tells them apart.
-                rememberedToggle = new ItemChangeHandler(viewModel, item, 0);
+                rememberedToggle = new SettingsCallbacks(viewModel, item, 0);
                 $composer.c0(rememberedToggle);
             }
             F1.c_2 onToggle = (F1.c_2) rememberedToggle;
@@ -114,7 +114,7 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             boolean invalidFocus = $composer.g(item);
             Object rememberedFocus = $composer.H();
             if (invalidFocus || rememberedFocus == empty) {
-                rememberedFocus = new ItemFocusHandler(item, this.onItemToggle, 0);
+                rememberedFocus = new StateUpdateLambda(item, this.onItemToggle, 0);
                 $composer.c0(rememberedFocus);
             }
             F1.c_2 onFocusChanged = (F1.c_2) rememberedFocus;
@@ -122,8 +122,8 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             V.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(weightModifier, onFocusChanged);
             C1_2 typography = (C1_2) $composer.k(D1.a);
             E0.N_2 baseStyle = typography.j;
-            long fontSize = a.a_2.G(viewModel.fontSize.g());
-            I0.m_2 fontFamily = NotesScreenKt.toFontFamily(viewModel.font());
+            long fontSize = a.a_2.G(viewModel.fontSizeState.g());
+            I0.m_2 fontFamily = NotesScreenKt.fontFamilyFor(viewModel.getTypeface());
             // Checked items use a different color from the color scheme.
             long textColor;
             if (item.checked) {
@@ -142,7 +142,7 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             boolean invalidText = $composer.i(viewModel) | $composer.g(item);
             Object rememberedText = $composer.H();
             if (invalidText || rememberedText == empty) {
-                rememberedText = new ItemChangeHandler(viewModel, item, 1);
+                rememberedText = new SettingsCallbacks(viewModel, item, 1);
                 $composer.c0(rememberedText);
             }
             F1.c_2 onValueChange = (F1.c_2) rememberedText;
@@ -159,13 +159,13 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             boolean invalidRemove = $composer.i(viewModel) | $composer.g(item);
             Object rememberedRemove = $composer.H();
             if (invalidRemove || rememberedRemove == empty) {
-                rememberedRemove = new ItemAction(1, viewModel, item);
+                rememberedRemove = new CallbackAction(1, viewModel, item);
                 $composer.c0(rememberedRemove);
             }
             F1.a_2 onClick = (F1.a_2) rememberedRemove;
             $composer.p(false);
             // Gets checkEnabled, so the button is disabled exactly when the row is read-only.
-            NotesScreenKt.iconActionButton(removeIcon, description, checkEnabled, onClick, $composer, 0, 0);
+            NotesScreenKt.ClickableCard(removeIcon, description, checkEnabled, onClick, $composer, 0, 0);
 
             $composer.p(true);
             $composer.p(false);

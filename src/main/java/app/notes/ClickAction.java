@@ -22,8 +22,8 @@ public final class ClickAction implements F1.a_2 {
                 NotesViewModel model = this.viewModel;
                 // With no open note, this only switches the route to "library" and does not call
                 // runIfIdle.
-                if (model.currentNote() != null) {
-                    NotesViewModel.runIfIdle(model);
+                if (model.getCurrentNote() != null) {
+                    NotesViewModel.reload(model);
                 } else {
                     this.state.setValue("library");
                 }
@@ -39,14 +39,14 @@ public final class ClickAction implements F1.a_2 {
                 N1.k_2 update = new N1.k_2(9);
                 NotesViewModel model2 = this.viewModel;
                 model2.editNote(update);
-                NotesViewModel.runIfIdle(model2);
+                NotesViewModel.reload(model2);
                 return t1.l_2.a;
             case 3:
                 NotesScreenKt.setFlag(this.state, false);
                 N1.k_2 update2 = new N1.k_2(7);
                 NotesViewModel model3 = this.viewModel;
                 model3.editNote(update2);
-                NotesViewModel.runIfIdle(model3);
+                NotesViewModel.reload(model3);
                 return t1.l_2.a;
             case 4:
                 NotesScreenKt.setFlag(this.state, false);
@@ -62,7 +62,7 @@ public final class ClickAction implements F1.a_2 {
                 N1.k_2 update4 = new N1.k_2(10);
                 NotesViewModel model4 = this.viewModel;
                 model4.editNote(update4);
-                NotesViewModel.runIfIdle(model4);
+                NotesViewModel.reload(model4);
                 return t1.l_2.a;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationAction extends SuspendLambda implements Function1 {
+public final class ContinuationAction extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // Each call runs a fresh arity-1 instance at once with Unit, and always returns Unit

@@ -19,11 +19,11 @@ public final class DismissAction implements F1.a_2 {
         // before the note is handed to editNote.
         switch (this.classId) {
             case 0:
-                NotesScreenKt.Viewer$lambda$27$lambda$24$lambda$17$lambda$16(this.$isEditorVisible$delegate, false);
+                NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 this.$editNote.h(this.$it);
                 return t1.l_2.a;
             default:
-                NotesScreenKt.Viewer$lambda$27$lambda$24$lambda$17$lambda$16(this.$isEditorVisible$delegate, false);
+                NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 this.$editNote.h(this.$it);
                 return t1.l_2.a;
         }

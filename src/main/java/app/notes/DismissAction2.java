@@ -16,7 +16,7 @@ public final class DismissAction2 implements F1.a_2 {
 
     @Override
     public final Object a() {
-        t1.l_2 unit = t1.l_2.a;
+        kotlin.Unit unit = t1.l_2.a;
         switch (this.kind) {
             case 0:
                 F1.a_2 action = this.onDone;

@@ -95,7 +95,7 @@ public final class EditorScreenContent implements F1.f {
             Note note = this.note;
             Long trashedAt = note.trashedAt;
             // status line for archived or trashed notes
-            if (note.isArchived || trashedAt != null) {
+            if (note.archived || trashedAt != null) {
                 // Trash takes precedence: a note that is both archived and trashed shows only the
                 // trash line.
                 String status = trashedAt != null ? "IN TRASH \u00b7 RESTORE TO EDIT" : "ARCHIVED";
@@ -112,7 +112,7 @@ public final class EditorScreenContent implements F1.f {
             boolean isLocked = this.isLocked;
             // The chip row is hidden when the layout is both wide and compact. Otherwise it
             // appears only when !O1.h_2.X(category) holds or the note has at least one tag.
-            if ((!isWide || !isCompact) && (!O1.h_2.X(note.category) || !note.tags.isEmpty())) {
+            if ((!isWide || !isCompact) && (!O1.h_2.X(note.notebook) || !note.tags.isEmpty())) {
                 composer.S(5004770);
                 J.Z_2 dismissState = onDismiss;
                 boolean dismissChanged = composer.g(dismissState);
@@ -121,7 +121,7 @@ public final class EditorScreenContent implements F1.f {
                 // empty marker; otherwise the stored object is reused. Every remembered value
                 // below follows this pattern with its own inputs.
                 if (dismissChanged || rememberedClick == empty) {
-                    rememberedClick = new i_2(dismissState, 11);
+                    rememberedClick = new StateSetter(dismissState, 11);
                     composer.c0(rememberedClick);
                 }
                 F1.a_2 onClick = (F1.a_2) rememberedClick;
@@ -129,7 +129,7 @@ public final class EditorScreenContent implements F1.f {
                 float noPadding = 0;
                 // The row is disabled while the note is locked.
                 a1_2.g(onClick, null, !isLocked, null, null, new app.insets2.I_2(noPadding, noPadding, noPadding, noPadding),
-                        R.j_2.d(-1711514534, new Z_2(note, isWide), composer), composer, 817889280, 378);
+                        R.j_2.d(-1711514534, new TagLine(note, isWide), composer), composer, 817889280, 378);
             }
             composer.p(false);
             J.P0_2 previewMode = this.previewModeState;
@@ -138,7 +138,7 @@ public final class EditorScreenContent implements F1.f {
             boolean previewing = (Boolean) previewMode.getValue();
             I0.m_2 headingFontFamily = I0.p_2.c;
             String body = note.body;
-            boolean isChecklist = note.isChecklist;
+            boolean isChecklist = note.checklist;
             NotesViewModel editorState = this.editorState;
             // Checklists ignore preview mode and always take the editable branch; only plain notes
             // get the read-only view.
@@ -168,8 +168,8 @@ public final class EditorScreenContent implements F1.f {
                 B1_2.b(displayTitle, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 16, 0.0F, 20, 5), 0L, titleSize, null,
                         headingFontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130996);
                 // Line height is 1.6 times the text size value, so 16 gives 25.6.
-                B1_2.b(body, null, 0L, a.a_2.G(editorState.fontSize.g()), null,
-                        NotesScreenKt.fontFamilyFor(editorState.editorFont()), 0L, a.a_2.F(editorState.fontSize.g() * 1.6), 0,
+                B1_2.b(body, null, 0L, a.a_2.G(editorState.fontSizeState.g()), null,
+                        NotesScreenKt.fontFamilyFor(editorState.getTypeface()), 0L, a.a_2.F(editorState.fontSizeState.g() * 1.6), 0,
                         false, 0, 0, null, composer, 0, 0, 129974);
                 E0.N_2 hintStyle = ((C1_2) composer.k(D1.a)).n;
                 long hintColor = ((G.b0_2) composer.k(G.d0_2.a)).s;
@@ -201,7 +201,7 @@ public final class EditorScreenContent implements F1.f {
                     composer.S(5004770);
                     Object rememberedFocus = composer.H();
                     if (rememberedFocus == empty) {
-                        rememberedFocus = new y_2(focusedField, 1);
+                        rememberedFocus = new NoteFieldSetter(focusedField, 1);
                         composer.c0(rememberedFocus);
                     }
                     F1.c_2 onTitleFocusChanged = (F1.c_2) rememberedFocus;
@@ -221,13 +221,13 @@ public final class EditorScreenContent implements F1.f {
                     boolean titleStateChanged = composer.i(editorState);
                     Object rememberedTitleChange = composer.H();
                     if (titleStateChanged || rememberedTitleChange == empty) {
-                        rememberedTitleChange = new W_2(editorState, 0);
+                        rememberedTitleChange = new ActionHandler(editorState, 0);
                         composer.c0(rememberedTitleChange);
                     }
                     F1.c_2 onTitleChange = (F1.c_2) rememberedTitleChange;
                     composer.p(false);
                     G.P0_2.a(title, onTitleChange, titleModifier, false, isLocked, titleStyle, null,
-                            R.j_2.d(488402427, new S_2(note, 2), composer), null, null, null, titleKeyboard, null, false,
+                            R.j_2.d(488402427, new NoteActions(note, 2), composer), null, null, null, titleKeyboard, null, false,
                             titleMaxLines, 0, titleShape, titleColors, composer, 12582912, 196608, 1802056);
                 }
                 composer.p(false);
@@ -244,7 +244,7 @@ public final class EditorScreenContent implements F1.f {
                     boolean listChanged = composer.i(note) | composer.h(isLocked) | composer.i(editorState);
                     Object rememberedContent = composer.H();
                     if (listChanged || rememberedContent == empty) {
-                        rememberedContent = new X_2(note, isLocked, editorState, focusedField);
+                        rememberedContent = new ChecklistContent(note, isLocked, editorState, focusedField);
                         composer.c0(rememberedContent);
                     }
                     F1.c_2 listContent = (F1.c_2) rememberedContent;
@@ -268,7 +268,7 @@ public final class EditorScreenContent implements F1.f {
                     composer.S(5004770);
                     Object rememberedBodyFocus = composer.H();
                     if (rememberedBodyFocus == empty) {
-                        rememberedBodyFocus = new y_2(focusedField, 2);
+                        rememberedBodyFocus = new NoteFieldSetter(focusedField, 2);
                         composer.c0(rememberedBodyFocus);
                     }
                     F1.c_2 onBodyFocusChanged = (F1.c_2) rememberedBodyFocus;
@@ -279,21 +279,21 @@ public final class EditorScreenContent implements F1.f {
                             isWide && isCompact ? 4 : bodyPadding);
                     // Line height is 1.55 times the text size value, so 16 gives 24.8.
                     E0.N_2 bodyStyle = E0.N_2.a(((C1_2) composer.k(D1.a)).j, ((G.b0_2) composer.k(colorSchemeLocal)).q,
-                            a.a_2.G(editorState.fontSize.g()), null, NotesScreenKt.fontFamilyFor(editorState.editorFont()), 0L,
-                            a.a_2.F(editorState.fontSize.g() * 1.55), null, 16646108);
+                            a.a_2.G(editorState.fontSizeState.g()), null, NotesScreenKt.fontFamilyFor(editorState.getTypeface()), 0L,
+                            a.a_2.F(editorState.fontSizeState.g() * 1.55), null, 16646108);
                     c0.H_2 cursorBrush = new c0.H_2(((G.b0_2) composer.k(colorSchemeLocal)).a);
                     z.S_2 bodyKeyboard = new z.S_2(126);
                     composer.S(5004770);
                     boolean bodyStateChanged = composer.i(editorState);
                     Object rememberedBodyChange = composer.H();
                     if (bodyStateChanged || rememberedBodyChange == empty) {
-                        rememberedBodyChange = new W_2(editorState, 1);
+                        rememberedBodyChange = new ActionHandler(editorState, 1);
                         composer.c0(rememberedBodyChange);
                     }
                     F1.c_2 onBodyChange = (F1.c_2) rememberedBodyChange;
                     composer.p(false);
                     z.i_2.a(body, onBodyChange, bodyModifier, false, isLocked, bodyStyle, bodyKeyboard, null, false, 0, 0, null,
-                            null, null, cursorBrush, R.j_2.d(-1628516417, new E(1, note, editorState), composer), composer,
+                            null, null, cursorBrush, R.j_2.d(-1628516417, new MenuContent(1, note, editorState), composer), composer,
                             1572864, 16264);
                     // Shortcuts show only when the note is unlocked and the layout is neither
                     // compact nor wide.
@@ -331,12 +331,12 @@ public final class EditorScreenContent implements F1.f {
                             boolean shortcutChanged = composer.i(editorState) | composer.g(insertionText);
                             Object rememberedShortcut = composer.H();
                             if (shortcutChanged || rememberedShortcut == empty) {
-                                rememberedShortcut = new Y_2(editorState, insertionText, 0);
+                                rememberedShortcut = new PreferenceSaver(editorState, insertionText, 0);
                                 composer.c0(rememberedShortcut);
                             }
                             F1.a_2 onShortcut = (F1.a_2) rememberedShortcut;
                             composer.p(false);
-                            a1_2.g(onShortcut, null, false, null, null, null, R.j_2.d(-1273639939, new D_2(1, label), composer),
+                            a1_2.g(onShortcut, null, false, null, null, null, R.j_2.d(-1273639939, new SortButtonContent(1, label), composer),
                                     composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -373,7 +373,7 @@ public final class EditorScreenContent implements F1.f {
                 }
                 J.b_2.s(t0.h_2.c, composer, toolbarMaterialized);
                 i0.e_2 undoIcon = I1.a_2.F();
-                boolean canUndo = (Boolean) editorState.canUndo.getValue();
+                boolean canUndo = (Boolean) editorState.canUndoState.getValue();
                 composer.S(5004770);
                 boolean undoChanged = composer.i(editorState);
                 Object rememberedUndo = composer.H();
@@ -385,9 +385,9 @@ public final class EditorScreenContent implements F1.f {
                 }
                 G1.i_2 undoReference = (G1.i_2) rememberedUndo;
                 composer.p(false);
-                NotesScreenKt.ToolbarIconButton(undoIcon, "Undo edit", canUndo, (F1.a_2) undoReference, composer, 48, 0);
+                NotesScreenKt.ClickableCard(undoIcon, "Undo edit", canUndo, (F1.a_2) undoReference, composer, 48, 0);
                 i0.e_2 redoIcon = I1.a_2.E();
-                boolean canRedo = (Boolean) editorState.canRedo.getValue();
+                boolean canRedo = (Boolean) editorState.canRedoState.getValue();
                 composer.S(5004770);
                 boolean redoChanged = composer.i(editorState);
                 Object rememberedRedo = composer.H();
@@ -397,7 +397,7 @@ public final class EditorScreenContent implements F1.f {
                 }
                 G1.i_2 redoReference = (G1.i_2) rememberedRedo;
                 composer.p(false);
-                NotesScreenKt.ToolbarIconButton(redoIcon, "Redo edit", canRedo, (F1.a_2) redoReference, composer, 48, 0);
+                NotesScreenKt.ClickableCard(redoIcon, "Redo edit", canRedo, (F1.a_2) redoReference, composer, 48, 0);
                 // The hint wording follows isChecklist, not the preview mode.
                 String hint = isChecklist ? "Tap a box to mark it done" : "Plain text \u00b7 Markdown friendly";
                 E0.N_2 hintStyle = ((C1_2) composer.k(D1.a)).o;
@@ -433,14 +433,14 @@ public final class EditorScreenContent implements F1.f {
                 }
                 J.b_2.s(t0.h_2.c, composer, footerMaterialized);
                 s.m_2.a(androidx.compose.foundation.a_2.a(W1.a_2.h(androidx.compose.foundation.layout.b_2.h(modifier, footerPadding),
-                        y.e_2.a(footerPadding)), ((c0.q_2) NotesScreenKt.noteColors.get(I1.a_2.s(note.colorIndex, 0, 5))).a,
+                        y.e_2.a(footerPadding)), ((c0.q_2) NotesScreenKt.accentColors.get(I1.a_2.s(note.color, 0, 5))).a,
                         c0.C_2.a), composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(footerPadding));
                 String summary;
                 if (isChecklist) {
                     // When isChecklist is true, checklistItems must be non-null, because
                     // iterator() and size() are called on it below.
-                    List items = note.checklistItems;
+                    List items = note.items;
                     int doneCount;
                     if (items != null && items.isEmpty()) {
                         doneCount = 0;
@@ -450,7 +450,7 @@ public final class EditorScreenContent implements F1.f {
                         while (iterator.hasNext()) {
                             // Only checked items count. The guard throws ArithmeticException if
                             // the int count wraps negative.
-                            if (((ChecklistItem) iterator.next()).checked && ++doneCount < 0) {
+                            if (((CheckItem) iterator.next()).checked && ++doneCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -508,7 +508,7 @@ public final class EditorScreenContent implements F1.f {
                 B1_2.b(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         summaryStyle, composer, 0, 0, 65528);
                 composer.S(1511260465);
-                if (note.isPinned) {
+                if (note.pinned) {
                     // The pin icon appears only for pinned notes.
                     G.u0_2.a(l0.c_2.x(), "Pinned", androidx.compose.foundation.layout.b_2.h(modifier, 16), 0L, composer, 432, 8);
                 }

@@ -2,7 +2,7 @@ package app.notes
 
 import kotlinx.coroutines.withContext
 
-class ExportNote(private val viewModel: NotesViewModel, private val noteId: String, private val target: ExportTarget, private val forced: Boolean) {
+class ExportNote(private val viewModel: NotesViewModel, private val noteId: String, private val target: ImportTextCallback, private val forced: Boolean) {
     suspend fun run() {
         try {
             // A note with a recorded save error is refused, and the check's message reaches the

@@ -2,7 +2,7 @@ package app.notes
 
 import kotlinx.coroutines.withContext
 
-class ImportNotes(private val viewModel: NotesViewModel, private val source: ImportTextCallback) {
+class ImportNotes(private val viewModel: NotesViewModel, private val source: DocumentReader) {
     suspend fun run() {
         try {
             // Any recorded save error blocks the whole import.

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 exports all notes to the picked document, kind 1 imports from it, and any other kind
- * exports the note in activity.pendingNoteId.
+ * exports the note in activity.exportNoteId.
  */
-public final class ImportResultCallback {
+public final class ImportResultCallback implements e.a_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -33,8 +33,8 @@ public final class ImportResultCallback {
                         if (intent != null) {
                             Uri data = intent.getData();
                             if (data != null) {
-                                NotesViewModel model = activity.viewModel;
-                                // viewModel must be assigned before a result arrives. Otherwise
+                                NotesViewModel model = activity.model;
+                                // model must be assigned before a result arrives. Otherwise
                                 // this throws.
                                 if (model == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -44,7 +44,7 @@ public final class ImportResultCallback {
                                 // The importing flag is set before the task is queued, so the busy
                                 // state shows while the task waits.
                                 model.setImporting(true);
-                                model.runSuspend(new ExportAllTask(model, writer, null, 0));
+                                model.runSuspend(new NoteTaskContinuation(model, writer, null, 0));
                             }
                         }
                     }
@@ -57,7 +57,7 @@ public final class ImportResultCallback {
                         if (intent != null) {
                             Uri data = intent.getData();
                             if (data != null) {
-                                NotesViewModel model = activity.viewModel;
+                                NotesViewModel model = activity.model;
                                 if (model == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
@@ -73,18 +73,18 @@ public final class ImportResultCallback {
             default:
                 {
                     // Read before it is cleared below.
-                    String noteId = activity.pendingNoteId;
+                    String noteId = activity.exportNoteId;
                     if (result.d == -1 && noteId != null) {
                         Intent intent = result.e;
                         if (intent != null) {
                             Uri data = intent.getData();
                             if (data != null) {
-                                NotesViewModel model = activity.viewModel;
+                                NotesViewModel model = activity.model;
                                 if (model == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
-                                boolean option = activity.pendingExportOption;
+                                boolean option = activity.exportPlain;
                                 ImportTextCallback writer = new ImportTextCallback(activity, data, 0);
                                 model.setImporting(true);
                                 model.runSuspend(new ExportNoteTask(model, noteId, writer, option, null));
@@ -93,7 +93,7 @@ public final class ImportResultCallback {
                     }
                     // Cleared on every result, including a cancel, so a later pick cannot reuse a
                     // stale id.
-                    activity.pendingNoteId = null;
+                    activity.exportNoteId = null;
                     return;
                 }
         }

@@ -3,13 +3,10 @@ package app.notes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import semantics.Semantics;
-import semantics.SemanticsScope;
-import text.StringUtils;
 
 import java.util.ArrayList;
 
-public final class ItemMarker implements Function1 {
+public final class ItemMarker implements F1.c_2 {
     public final int mode;
     public final CheckItem item;
 
@@ -19,19 +16,19 @@ public final class ItemMarker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.mode) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                B0.i_2 semanticsScope = (B0.i_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String str = this.item.text;
-                if (StringUtils.isBlank(str)) {
+                if (O1.h_2.X(str)) {
                     str = "list item";
                 }
                 // The wording names the action a tap would take, so a checked item reads "Mark …
                 // incomplete".
                 String str2 = this.item.checked ? "incomplete" : "complete";
-                Semantics.setDescription(semanticsScope, "Mark " + str + " " + str2);
+                B0.r_2.d(semanticsScope, "Mark " + str + " " + str2);
                 return Unit.INSTANCE;
             default:
                 Note note = (Note) obj;

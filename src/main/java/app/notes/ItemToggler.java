@@ -1,6 +1,5 @@
 package app.notes;
 
-import collections.Collections2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +21,7 @@ public final class ItemToggler implements Function1 {
         Intrinsics.checkNotNullParameter(note, "it");
         Iterable iterable = note.items;
         // Builds a new list of the same size and order, changing only items whose id matches.
-        ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(u1.l_2.I(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CheckItem checkItem = (CheckItem) it.next();

@@ -8,18 +8,18 @@ import java.util.ArrayList;
 public final class LibraryListLoader extends z1.i_2 implements F1.e_2 {
     public final NotesViewModel viewModel;
 
-    public LibraryListLoader(NotesViewModel notesViewModel, x1.c_2 continuation) {
+    public LibraryListLoader(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LibraryListLoader) i((Q1.v_2) scope, (x1.c_2) continuation)).l(t1.l_2.a);
+        return ((LibraryListLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(t1.l_2.a);
     }
 
     @Override
-    public final x1.c_2 i(Object scope, x1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LibraryListLoader(this.viewModel, continuation);
     }
 

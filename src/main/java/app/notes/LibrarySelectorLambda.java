@@ -35,10 +35,10 @@ public final class LibrarySelectorLambda implements F1.e_2 {
             composer.N();
         } else {
             NotesViewModel model = this.viewModel;
-            Note currentNote = model.currentNote();
+            Note currentNote = model.getCurrentNote();
             if (currentNote != null) {
                 // The two S calls opened here are closed by the p(false) calls after the setter
-                // and after NoteDetail. Keep every S matched by a p(false) inside its own branch.
+                // and after NoteView. Keep every S matched by a p(false) inside its own branch.
                 composer.S(222576830);
                 composer.S(5004770);
                 Object rememberedValue = composer.H();
@@ -49,7 +49,7 @@ public final class LibrarySelectorLambda implements F1.e_2 {
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
-                NotesScreenKt.NoteDetail(this.viewModel, currentNote, this.onBack, this.onClose, (F1.c_2) rememberedValue, composer, 24576);
+                NotesScreenKt.NoteView(this.viewModel, currentNote, this.onBack, this.onClose, (F1.c_2) rememberedValue, composer, 24576);
                 composer.p(false);
             } else {
                 J.Z_2 route = this.typeState;
@@ -57,7 +57,7 @@ public final class LibrarySelectorLambda implements F1.e_2 {
                 // including an unset one, falls through to the library scaffold.
                 if (G1.k_2.a((String) route.getValue(), "settings")) {
                     composer.S(222580568);
-                    this.scaffold.e("settings", R.j_2.d(2008634525, new SettingsScreenLambda(model, route, this.selectedState, this.searchState, 2), composer), composer, 54);
+                    this.scaffold.e("settings", R.j_2.d(2008634525, new NotesScreen(model, route, this.selectedState, this.searchState, 2), composer), composer, 54);
                     composer.p(false);
                 } else {
                     composer.S(222586557);

@@ -88,7 +88,7 @@ public final class LicenseContentLambda implements F1.e_2 {
                         composer2.c0(rememberedValue3);
                     }
                     composer2.p(false);
-                    a1_2.g((F1.a_2) rememberedValue3, null, false, null, null, null, ChecklistComposables.cachedLambda2, composer2, 805306368, 510);
+                    a1_2.g((F1.a_2) rememberedValue3, null, false, null, null, null, ChecklistComposables.lambda2, composer2, 805306368, 510);
                 }
                 return t1.l_2.a;
         }

@@ -1,13 +1,14 @@
 package app.notes
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import J.Z_2 as MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadStoredSetting(private val enabledState: MutableState<Boolean>, private val context: Context, private val output: MutableState<String?>) {
+class LoadStoredSetting(private val enabledState: MutableState, private val context: Context, private val output: MutableState) {
     suspend fun run() {
         // When disabled, output is left unchanged. The read runs off the main thread.
-        if (enabledState.value){ output.value = withContext(Dispatchers.IO){ loadSetting(context) } }
+        if (enabledState.value == true){ output.value = withContext(Dispatchers.IO, NoticesLoader(context, null) as suspend CoroutineScope.() -> String) }
     }
 }

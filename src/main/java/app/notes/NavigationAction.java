@@ -16,23 +16,23 @@ public final class NavigationAction implements F1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                NotesViewModel.updateHashState(this.viewModel, 3);
+                NotesViewModel.createNoteDefault(this.viewModel, 3);
                 return t1.l_2.a;
             case 1:
-                NotesViewModel.updateHashState(this.viewModel, 2);
+                NotesViewModel.createNoteDefault(this.viewModel, 2);
                 return t1.l_2.a;
             case 2:
-                NotesViewModel.updateHashState(this.viewModel, 3);
+                NotesViewModel.createNoteDefault(this.viewModel, 3);
                 return t1.l_2.a;
             case 3:
-                NotesViewModel.runIfIdle(this.viewModel);
+                NotesViewModel.reload(this.viewModel);
                 return t1.l_2.a;
             case 4:
                 NotesViewModel model = this.viewModel;
                 // retry saving only after a failed save
                 if (O1.h_2.Z((String) model.saveStatusState.getValue(), "Could not")) {
                     // With no open note, nothing is saved even after a failed save.
-                    Note note = model.currentNote();
+                    Note note = model.getCurrentNote();
                     if (note != null) {
                         model.saveNote(note);
                     }

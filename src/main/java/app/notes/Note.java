@@ -2,7 +2,6 @@ package app.notes;
 
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.ItemKeyFactory;
 
 public final class Note {
     public final boolean archived;
@@ -11,9 +10,9 @@ public final class Note {
     public final boolean pinned;
     public final String title;
     public final String body;
-    public final List items;
+    public final List<CheckItem> items;
     public final String notebook;
-    public final List tags;
+    public final List<String> tags;
     public final int color;
     public final Long trashedAt;
     public final long createdAt;
@@ -39,7 +38,7 @@ public final class Note {
     }
 
     // Each set bit in mask keeps the note's own value instead of the given one
-    public static Note copy$default(Note note, String title, String body, ArrayList items, String notebook, List tags, int color, boolean pinned, boolean archived, Long trashedAt, long updatedAt, int mask) {
+    public static Note copy(Note note, String title, String body, ArrayList items, String notebook, List tags, int color, boolean pinned, boolean archived, Long trashedAt, long updatedAt, int mask) {
         // id, checklist and createdAt always come from the original note, and no mask bit can
         // replace them.
         String newId = note.id;
@@ -83,7 +82,7 @@ public final class Note {
         if (!this.checklist) {
             return this.body;
         }
-        return u1.j_2.R(this.items, "\n", null, null, new ItemKeyFactory(15), 30);
+        return u1.j_2.R(this.items, "\n", null, null, new N1.k_2(15), 30);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that acts on one note: kind 0 switches to it, any other kind saves a re-stamped copy.
  */
-public final class NoteAction implements Function0 {
+public final class NoteAction implements F1.a_2 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final Note note;
@@ -18,7 +18,7 @@ public final class NoteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.viewModel.switchNote(this.note);
@@ -26,11 +26,11 @@ public final class NoteAction implements Function0 {
             default:
                 // Two copies are made. The first passes 0L under mask 6655, and the second below
                 // overrides the last argument with the current time.
-                Note copied = Note.copy$default(this.note, null, null, null, null, null, 0, false, false, null, 0L, 6655);
+                Note copied = Note.copy(this.note, null, null, null, null, null, 0, false, false, null, 0L, 6655);
                 NotesViewModel notesViewModel = this.viewModel;
                 // The saved note carries the wall-clock time of this action, taken when the click
                 // runs rather than when the callback was built.
-                notesViewModel.saveNote(Note.copy$default(copied, null, null, null, null, null, 0, false, false, null, System.currentTimeMillis(), 4095));
+                notesViewModel.saveNote(Note.copy(copied, null, null, null, null, null, 0, false, false, null, System.currentTimeMillis(), 4095));
                 return Unit.INSTANCE;
         }
     }

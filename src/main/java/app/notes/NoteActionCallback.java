@@ -41,14 +41,15 @@ public final class NoteActionCallback implements Function0 {
                 return unit;
             }
             default: {
-                AppViewModel appViewModel = (AppViewModel) noteText;
+                NotesViewModel appViewModel = (NotesViewModel) noteText;
                 Note note = (Note) flag;
                 appViewModel.getClass();
                 Intrinsics.checkNotNullParameter(note, "note");
-                // Loading is set before the launch, so views bound to it react before the task
-                // runs; state is cleared at once, not on task completion.
-                appViewModel.setLoading(true);
-                appViewModel.launch(new NoteTaskContinuation(appViewModel, note, null, 1));
+                // The importing flag, which deleteNote clears, is set before the task is queued, so
+                // views bound to it react before it runs; state is cleared at once, not on task
+                // completion.
+                appViewModel.setImporting(true);
+                appViewModel.runSuspend(new NoteTaskContinuation(appViewModel, note, null, 1));
                 G.b0_2 colors = NotesScreenKt.lightColors;
                 state.setValue(null);
                 return unit;
@@ -59,7 +60,7 @@ public final class NoteActionCallback implements Function0 {
     /**
      * This constructor always yields kind 2.
      */
-    public NoteActionCallback(AppViewModel appViewModel, Note note, J.Z_2 state) {
+    public NoteActionCallback(NotesViewModel appViewModel, Note note, J.Z_2 state) {
         this.kind = 2;
         this.value = appViewModel;
         this.flag = note;

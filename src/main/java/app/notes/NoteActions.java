@@ -1,7 +1,6 @@
 package app.notes;
 
 import G.B1_2;
-import J.Composer;
 import kotlin.jvm.functions.Function2;
 import I0.p_2;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * Renders one of four texts for a note; variant picks which, and note supplies the state that
  * words it.
  */
-public final class NoteActions implements Function2 {
+public final class NoteActions implements F1.e_2 {
     public final int variant;
     public final Note note;
 
@@ -20,12 +19,12 @@ public final class NoteActions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object e(Object composerObject, Object changedObject) {
         // Variants 0 to 2 follow the note's pinned, archived and checklist flags; any other value
         // gives the delete confirmation.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
@@ -36,7 +35,7 @@ public final class NoteActions implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) composerObject;
+                J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
@@ -47,7 +46,7 @@ public final class NoteActions implements Function2 {
             }
 
             case 2: {
-                Composer composer = (Composer) composerObject;
+                J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
@@ -60,7 +59,7 @@ public final class NoteActions implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) composerObject;
+                J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();

@@ -5,8 +5,6 @@ import G.C1_2;
 import G.D1;
 import G.a1_2;
 
-import common.ItemKeyFactory;
-
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -67,10 +65,10 @@ public final class NoteCard implements F1.f {
             t0.g_2 setModifier = t0.h_2.c;
             J.b_2.s(setModifier, composer, materializedModifier);
             V.q_2 stripeModifier = androidx.compose.foundation.layout.b_2.l(5).d(androidx.compose.foundation.layout.b_2.b);
-            ArrayList colors = NotesScreenKt.noteColors;
+            ArrayList colors = NotesScreenKt.accentColors;
             Note note = this.note;
             // Color stripe; the note's color index is clamped to the palette
-            s.m_2.a(androidx.compose.foundation.a_2.a(stripeModifier, ((c0.q_2) colors.get(I1.a_2.s(note.colorIndex, 0, 5))).a, c0.C_2.a), composer, 0);
+            s.m_2.a(androidx.compose.foundation.a_2.a(stripeModifier, ((c0.q_2) colors.get(I1.a_2.s(note.color, 0, 5))).a, c0.C_2.a), composer, 0);
             V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(app.insets2.O_2.a(), 17);
             s.q_2 contentPolicy = s.p_2.a(s.j_2.c, V.c_2.p, composer, 0);
             int compositeKey2 = composer.P;
@@ -105,7 +103,7 @@ public final class NoteCard implements F1.f {
                 J0.o_2.k(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             J.b_2.s(setModifier, composer, materializedModifier3);
-            String title = note.getTitle();
+            String title = note.displayTitle();
             V.q_2 titleModifier = app.insets2.O_2.a();
             I0.m_2 fontWeight = I0.p_2.c;
             B1_2.b(title, titleModifier, 0L, a.a_2.G(21), I0.k_2.g, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120724);
@@ -122,9 +120,9 @@ public final class NoteCard implements F1.f {
             composer.S(-2022900918);
             // The preview and its 8 spacer appear only when O1.h_2.X is false for the preview. The
             // same check drops the category from the meta line.
-            if (!O1.h_2.X(note.getPreview())) {
+            if (!O1.h_2.X(note.previewText())) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 8));
-                String preview = note.getPreview();
+                String preview = note.previewText();
                 E0.N_2 previewStyle = ((C1_2) composer.k(D1.a)).k;
                 B1_2.b(preview, null, ((G.b0_2) composer.k(G.d0_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 3, 0, previewStyle, composer, 0, 3120,
                         55290);
@@ -182,7 +180,7 @@ public final class NoteCard implements F1.f {
             G.u0_2.a(typeIcon, checklist ? "Checklist" : "Text note", androidx.compose.foundation.layout.b_2.h(companion, 15),
                     ((G.b0_2) composer.k(G.d0_2.a)).f, composer, 384, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(6));
-            String category = note.category;
+            String category = note.notebook;
             // The parts are the category, then the date. A category for which X holds becomes
             // null. DateFormat style 2 is MEDIUM in the default locale.
             String[] parts = {O1.h_2.X(category) ? null : category, DateFormat.getDateInstance(2).format(new Date(note.updatedAt))};
@@ -205,11 +203,11 @@ public final class NoteCard implements F1.f {
             composer.S(-2022871529);
             if (!note.tags.isEmpty()) {
                 composer.S(1849434622);
-                // The ItemKeyFactory(6) is created only while the slot still holds J.k_2.a. Later
+                // The N1.k_2(6) is created only while the slot still holds J.k_2.a. Later
                 // recompositions of this card reuse it.
                 Object cached = composer.H();
                 if (cached == J.k_2.a) {
-                    cached = new ItemKeyFactory(6);
+                    cached = new N1.k_2(6);
                     composer.c0(cached);
                 }
                 F1.c_2 tagLabel = (F1.c_2) cached;
@@ -224,7 +222,7 @@ public final class NoteCard implements F1.f {
             composer.S(-2022863245);
             // The actions row exists only for notes with deletedAt set. A null deletedAt leaves
             // just the open and close of the group.
-            if (note.deletedAt != null) {
+            if (note.trashedAt != null) {
                 app.insets2.N_2 actionsPolicy = app.insets2.M_2.a(s.j_2.a, alignment, composer, 0);
                 int compositeKey5 = composer.P;
                 J.m0_2 localMap5 = composer.m();
@@ -243,9 +241,9 @@ public final class NoteCard implements F1.f {
                     J0.o_2.k(compositeKey5, composer, compositeKey5, setCompositeKey2);
                 }
                 J.b_2.s(t0.h_2.c, composer, materializedModifier5);
-                R.d_2 openLabel = ChecklistComposables.cachedLambda20;
+                R.d_2 openLabel = ChecklistComposables.lambda20;
                 a1_2.g(onOpen, null, false, null, null, null, openLabel, composer, 805306368, 510);
-                R.d_2 deleteLabel = ChecklistComposables.cachedLambda21;
+                R.d_2 deleteLabel = ChecklistComposables.lambda21;
                 a1_2.g(onDelete, null, false, null, null, null, deleteLabel, composer, 805306368, 510);
                 composer.p(true);
             }

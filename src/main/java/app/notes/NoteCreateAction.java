@@ -19,7 +19,7 @@ public final class NoteCreateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NotesViewModel notesViewModel = activity.viewModel;
+        NotesViewModel notesViewModel = activity.model;
         if (notesViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;

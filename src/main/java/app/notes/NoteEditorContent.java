@@ -23,7 +23,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     composer.N();
                 } else {
                     MainActivity mainActivity = this.mainActivity;
-                    AppViewModel appViewModel = mainActivity.viewModel;
+                    NotesViewModel appViewModel = mainActivity.model;
                     // The view model must be assigned before this content composes. When it is
                     // null this branch never returns normally, because throw null always throws.
                     if (appViewModel == null) {
@@ -31,14 +31,14 @@ public final class NoteEditorContent implements F1.e_2 {
                         throw null;
                     }
                     // Each S/p(false) pair wraps one remembered callback. The callback is rebuilt
-                    // only when mainActivity changed or nothing is stored yet, so MainContent gets
+                    // only when mainActivity changed or nothing is stored yet, so MainThread gets
                     // the same instance across recompositions.
                     composer.S(5004770);
                     boolean changed = composer.i(mainActivity);
                     Object remembered = composer.H();
                     J.U_2 empty = J.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new ActivityAction(mainActivity, 0);
+                        remembered = new DocumentPickerAction(mainActivity, 0);
                         composer.c0(remembered);
                     }
                     F1.a_2 function0 = (F1.a_2) remembered;
@@ -47,7 +47,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     boolean changed2 = composer.i(mainActivity);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActivityAction(mainActivity, 1);
+                        remembered2 = new DocumentPickerAction(mainActivity, 1);
                         composer.c0(remembered2);
                     }
                     F1.a_2 function02 = (F1.a_2) remembered2;
@@ -56,7 +56,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     boolean changed3 = composer.i(mainActivity);
                     Object remembered3 = composer.H();
                     if (changed3 || remembered3 == empty) {
-                        // Unlike the two ActivityAction blocks, this constructor takes its id
+                        // Unlike the two DocumentPickerAction blocks, this constructor takes its id
                         // first and the activity second.
                         remembered3 = new ActivityCallback(2, mainActivity);
                         composer.c0(remembered3);
@@ -67,12 +67,12 @@ public final class NoteEditorContent implements F1.e_2 {
                     boolean changed4 = composer.i(mainActivity);
                     Object remembered4 = composer.H();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ActivityConsumer(0, mainActivity);
+                        remembered4 = new ShareAction(0, mainActivity);
                         composer.c0(remembered4);
                     }
                     F1.c_2 function1 = (F1.c_2) remembered4;
                     composer.p(false);
-                    NotesScreenKt.MainContent(appViewModel, function0, function02, function2, function1, composer, 0);
+                    NotesScreenKt.MainThread(appViewModel, function0, function02, function2, function1, composer, 0);
                 }
                 return t1.l_2.a;
             default:
@@ -81,7 +81,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     composer2.N();
                 } else {
                     MainActivity mainActivity2 = this.mainActivity;
-                    AppViewModel appViewModel2 = mainActivity2.viewModel;
+                    NotesViewModel appViewModel2 = mainActivity2.model;
                     if (appViewModel2 == null) {
                         G1.k_2.h("model");
                         throw null;

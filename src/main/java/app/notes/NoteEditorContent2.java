@@ -6,24 +6,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body; kind 0 draws a padded row with two view-model buttons, any other kind draws a
  * single dismiss button.
  */
-public final class NoteEditorContent2 implements Function2 {
+public final class NoteEditorContent2 implements F1.e_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final NotesViewModel viewModel;
 
-    public NoteEditorContent2(AppViewModel viewModel, int kind) {
+    public NoteEditorContent2(NotesViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         J.U_2 empty = J.k_2.a;
         switch (this.kind) {
@@ -64,14 +63,14 @@ public final class NoteEditorContent2 implements Function2 {
                     }
                     J.b_2.s(t0.h_2.c, composer, materialized);
                     // The action is rebuilt only when the view model changed or the slot holds the
-                    // empty marker, so other passes reuse one ViewModelAction; S and p(false)
+                    // empty marker, so other passes reuse one NavigationAction; S and p(false)
                     // bracket this group.
                     composer.S(5004770);
-                    AppViewModel appViewModel = this.viewModel;
+                    NotesViewModel appViewModel = this.viewModel;
                     boolean changed = composer.i(appViewModel);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new ViewModelAction(appViewModel, 0);
+                        remembered = new NavigationAction(appViewModel, 0);
                         composer.c0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -80,19 +79,19 @@ public final class NoteEditorContent2 implements Function2 {
                     if (1.0f <= 0.0d) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    // Both buttons are enabled only while appViewModel.loading is false, so a
+                    // Both buttons are enabled only while appViewModel.isLoadingState is false, so a
                     // running task disables them.
-                    a1_2.b(function0, androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), !((Boolean) appViewModel.loading.getValue()).booleanValue(), null, null, null, null, null, ChecklistComposables.cachedLambda13, composer, 805306368, 504);
+                    a1_2.b(function0, androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, null, ChecklistComposables.lambda13, composer, 805306368, 504);
                     composer.S(5004770);
                     boolean changed2 = composer.i(appViewModel);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ViewModelAction(appViewModel, 1);
+                        remembered2 = new NavigationAction(appViewModel, 1);
                         composer.c0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer.p(false);
-                    a1_2.f(function02, androidx.compose.foundation.layout.b_2.e(modifier, 52.0f, 0.0f, 2), !((Boolean) appViewModel.loading.getValue()).booleanValue(), null, null, null, null, ChecklistComposables.cachedLambda14, composer, 805306416);
+                    a1_2.f(function02, androidx.compose.foundation.layout.b_2.e(modifier, 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, ChecklistComposables.lambda14, composer, 805306416);
                     composer.p(true);
                     return unit;
                 }
@@ -103,19 +102,19 @@ public final class NoteEditorContent2 implements Function2 {
                     return unit;
                 } else {
                     composer2.S(5004770);
-                    AppViewModel appViewModel2 = this.viewModel;
+                    NotesViewModel appViewModel2 = this.viewModel;
                     boolean changed3 = composer2.i(appViewModel2);
                     Object remembered3 = composer2.H();
                     // Same reuse rule as above: a new dismissMessage reference is stored only on a
                     // changed view model or an empty slot.
                     if (changed3 || remembered3 == empty) {
-                        a0.g_2 dismissReference = new a0.g_2(0, appViewModel2, AppViewModel.class, "dismissMessage", "dismissMessage()V", 0, 7);
+                        a0.g_2 dismissReference = new a0.g_2(0, appViewModel2, NotesViewModel.class, "dismissMessage", "dismissMessage()V", 0, 7);
                         composer2.c0(dismissReference);
                         remembered3 = dismissReference;
                     }
                     G1.i_2 dismissFunction = (G1.i_2) remembered3;
                     composer2.p(false);
-                    a1_2.g((Function0) dismissFunction, null, false, null, null, null, ChecklistComposables.cachedLambda1, composer2, 805306368, 510);
+                    a1_2.g((Function0) dismissFunction, null, false, null, null, null, ChecklistComposables.lambda1, composer2, 805306368, 510);
                     return unit;
                 }
         }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn builder: one header item, then exactly one of a loading item, a settings item for an
  * empty list, or one item per note.
  */
-public final class NoteListContent implements Function1 {
-    public final AppViewModel viewModel;
+public final class NoteListContent implements F1.c_2 {
+    public final NotesViewModel viewModel;
     public final List notes;
     public final J.Z_2 expandedState;
     public final List headers;
@@ -23,7 +23,7 @@ public final class NoteListContent implements Function1 {
     public final J.Z_2 selectedNote;
     public final Function1 content;
 
-    public NoteListContent(Function0 function0, Function1 function1, J.Z_2 state, J.Z_2 state2, J.Z_2 state3, J.Z_2 state4, J.Z_2 state5, List list, List list2, AppViewModel appViewModel) {
+    public NoteListContent(Function0 function0, Function1 function1, J.Z_2 state, J.Z_2 state2, J.Z_2 state3, J.Z_2 state4, J.Z_2 state5, List list, List list2, NotesViewModel appViewModel) {
         this.viewModel = appViewModel;
         this.notes = list;
         this.expandedState = state;
@@ -37,7 +37,7 @@ public final class NoteListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         u.g_2 listScope = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List headers = this.headers;
@@ -51,10 +51,10 @@ public final class NoteListContent implements Function1 {
         NoteListHeader noteListHeader = new NoteListHeader(expandedState, headers, onClick, titleValue, bodyValue, notes, dateValue, selectedNote);
         // The header is added before the loading check, so it appears in all three states.
         u.g_2.a(listScope, new R.d_2(469478759, noteListHeader, true), 2);
-        AppViewModel appViewModel = this.viewModel;
+        NotesViewModel appViewModel = this.viewModel;
         // Loading wins over an empty list, so settings show only once loading is false.
-        if (((Boolean) appViewModel.loading.getValue()).booleanValue()) {
-            u.g_2.a(listScope, ChecklistComposables.cachedLambda18, 3);
+        if (((Boolean) appViewModel.isLoadingState.getValue()).booleanValue()) {
+            u.g_2.a(listScope, ChecklistComposables.lambda18, 3);
         } else if (notes.isEmpty()) {
             SettingsContent settingsContent = new SettingsContent(appViewModel, titleValue, expandedState, bodyValue);
             u.g_2.a(listScope, new R.d_2(-1033125176, settingsContent, true), 3);

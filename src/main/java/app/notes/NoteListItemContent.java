@@ -50,7 +50,7 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
                 it = new NoteAction(model, note, 0);
                 composer.c0(it);
             }
-            final var onEdit = (Function0) it;
+            final var onEdit = (F1.a_2) it;
             composer.p(false);
             composer.S(-1633490746);
             final var changed_0 = composer.i(model) | composer.i(note);
@@ -59,20 +59,20 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
                 it_0 = new NoteAction(model, note, 1);
                 composer.c0(it_0);
             }
-            final var onTogglePinned = (Function0) it_0;
+            final var onTogglePinned = (F1.a_2) it_0;
             composer.p(false);
             composer.S(-1633490746);
             final var changed_1 = composer.g(
                     onSelect) | composer.i(note);
             var it_1 = composer.H();
             if (changed_1 || it_1 == J.k_2.a) {
-                it_1 = new NoteSelectAction(0, onSelect, note);
+                it_1 = new CallbackAction(0, onSelect, note);
                 composer.c0(it_1);
             }
             composer.p(false);
-            NoteCardKt.NoteCard(note, onEdit,
+            NotesScreenKt.NoteCard(note, onEdit,
                     onTogglePinned,
-                    (Function0) it_1, composer,
+                    (F1.a_2) it_1, composer,
                     0);
             composer.p(false);
         } else {

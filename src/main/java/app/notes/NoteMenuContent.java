@@ -47,7 +47,7 @@ public final class NoteMenuContent implements F1.f {
             // Undo is enabled from canUndoState and redo from canRedoState. Both are read at this
             // point, so the items show the values current when the menu is built.
             boolean canUndo = (Boolean)this.viewModel.canUndoState.getValue();
-            R.d_2 itemText = NoteMenuLambdas.undoText;
+            R.d_2 itemText = ChecklistComposables.lambda22;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
@@ -55,25 +55,25 @@ public final class NoteMenuContent implements F1.f {
             // composer.H() is the empty marker. Otherwise that read value is passed on as it is.
             // On every path, each S call is followed by exactly one p(false).
             if (inputsChanged || action == empty) {
-               action = new MenuActionLambda(this.viewModel, this.menuExpanded, 1);
+               action = new ClickAction(this.viewModel, this.menuExpanded, 4);
                composer.c0(action);
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, NoteMenuLambdas.undoIcon, canUndo, null, null, composer, 3078, 468);
+            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda23, canUndo, null, null, composer, 3078, 468);
             boolean canRedo = (Boolean)this.viewModel.canRedoState.getValue();
-            itemText = NoteMenuLambdas.redoText;
+            itemText = ChecklistComposables.lambda24;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new MenuActionLambda(this.viewModel, this.menuExpanded, 4);
+               action = new ClickAction(this.viewModel, this.menuExpanded, 1);
                composer.c0(action);
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, NoteMenuLambdas.redoIcon, canRedo, null, null, composer, 3078, 468);
-            itemText = NoteMenuLambdas.pinnedStateText;
+            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda25, canRedo, null, null, composer, 3078, 468);
+            itemText = ChecklistComposables.lambda26;
             composer.S(-1633490746);
             inputsChanged = composer.g(this.pinnedState);
             action = composer.H();
@@ -83,29 +83,29 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, NoteMenuLambdas.pinnedStateIcon, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda27, false, null, null, composer, 3078, 500);
             itemText = R.j_2.d(-477032901, new NoteActions(this.note, 0), composer);
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new MenuActionLambda(this.viewModel, this.menuExpanded, 5);
+               action = new ClickAction(this.viewModel, this.menuExpanded, 5);
                composer.c0(action);
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, NoteMenuLambdas.pinToggleIcon, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda28, false, null, null, composer, 3078, 500);
             itemText = R.j_2.d(69359740, new NoteActions(this.note, 1), composer);
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new MenuActionLambda(this.viewModel, this.menuExpanded, 6);
+               action = new ClickAction(this.viewModel, this.menuExpanded, 6);
                composer.c0(action);
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, NoteMenuLambdas.archiveToggleIcon, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda29, false, null, null, composer, 3078, 500);
             // Checklist conversion is offered only for notes that are not already checklists.
             if (!this.note.checklist) {
                J.Z_2 checklistState = this.checklistState;
@@ -126,7 +126,7 @@ public final class NoteMenuContent implements F1.f {
          // This p(false) closes the group opened before the isTrashed check, whichever way that
          // check went.
          composer.p(false);
-         R.d_2 itemText = NoteMenuLambdas.moveText;
+         R.d_2 itemText = ChecklistComposables.lambda30;
          composer.S(-1746271574);
          F1.c_2 onMove = this.onMove;
          // The | operator runs both checks every time. With || the note check would be skipped
@@ -139,8 +139,8 @@ public final class NoteMenuContent implements F1.f {
          }
 
          composer.p(false);
-         G.o_2.b(itemText, (F1.a_2)action, null, NoteMenuLambdas.moveIcon, false, null, null, composer, 3078, 500);
-         itemText = NoteMenuLambdas.setColorText;
+         G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda31, false, null, null, composer, 3078, 500);
+         itemText = ChecklistComposables.lambda32;
          composer.S(-1746271574);
          F1.e_2 onSetColor = this.onSetColor;
          inputsChanged = composer.g(onSetColor) | composer.i(this.note);
@@ -152,7 +152,7 @@ public final class NoteMenuContent implements F1.f {
 
          composer.p(false);
          G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
-         itemText = NoteMenuLambdas.resetColorText;
+         itemText = ChecklistComposables.lambda33;
          composer.S(-1746271574);
          // Reset color uses the same onSetColor and note as set color. The two differ only in the
          // ToggleAction index, 0 here and 1 above.
@@ -170,32 +170,32 @@ public final class NoteMenuContent implements F1.f {
          // with a trash time therefore shows untrash and restore even when isTrashed is false.
          if (this.note.trashedAt == null) {
             composer.S(-635682201);
-            itemText = NoteMenuLambdas.trashText;
+            itemText = ChecklistComposables.lambda34;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new MenuActionLambda(this.viewModel, this.menuExpanded, 2);
+               action = new ClickAction(this.viewModel, this.menuExpanded, 2);
                composer.c0(action);
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, NoteMenuLambdas.trashIcon, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda35, false, null, null, composer, 3078, 500);
             composer.p(false);
          } else {
             composer.S(1768924254);
-            itemText = NoteMenuLambdas.untrashText;
+            itemText = ChecklistComposables.lambda36;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new MenuActionLambda(this.viewModel, this.menuExpanded, 3);
+               action = new ClickAction(this.viewModel, this.menuExpanded, 3);
                composer.c0(action);
             }
 
             composer.p(false);
             G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
-            itemText = NoteMenuLambdas.restoreText;
+            itemText = ChecklistComposables.lambda37;
             composer.S(-1746271574);
             F1.c_2 onRestore = this.onRestore;
             inputsChanged = composer.g(onRestore) | composer.i(this.note);

@@ -169,6 +169,13 @@ public final class NoteRepository implements Closeable, AutoCloseable {
       }
    }
 
+   // The schema's ON DELETE CASCADE removes the note's item and tag rows with it.
+   public final void delete(Note note) {
+      synchronized(this.lock) {
+         this.openDatabase().delete("notes", "id = ?", new String[]{note.id});
+      }
+   }
+
    @Override
    public final void close() {
       synchronized(this.lock) {

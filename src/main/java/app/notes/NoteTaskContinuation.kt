@@ -1,8 +1,9 @@
 package app.notes
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
-private suspend fun backup(viewModel: NotesViewModel, destination: BackupTarget) {
+private suspend fun backup(viewModel: NotesViewModel, destination: ImportTextCallback) {
         try {
             // Thrown so the catch shows the message and the finally still clears the importing
             // flag.
@@ -10,7 +11,7 @@ private suspend fun backup(viewModel: NotesViewModel, destination: BackupTarget)
                 throw IllegalStateException("Some edits have not saved. Retry them before making a backup.")
             }
             withContext(viewModel.dispatcher) {
-                backupToTarget(destination)
+                viewModel.backupToTarget(destination)
             }
             viewModel.setErrorMessage("Backup saved. Keep this file somewhere safe.")
         } catch (e: Exception) {
@@ -23,9 +24,7 @@ private suspend fun backup(viewModel: NotesViewModel, destination: BackupTarget)
 private suspend fun deleteNote(viewModel: NotesViewModel, note: Note) {
         try {
             withContext(viewModel.dispatcher) {
-                viewModel.getNoteDao().delete(note)
-                viewModel.getBlockDao().deleteChildren(BlockParentType.NOTE, note.id)
-                viewModel.getReminderScheduler().cancel(note.id)
+                NotesViewModel.getRepository(viewModel).delete(note)
             }
             // The in-memory list changes only after every database step has succeeded, so a
             // failure leaves it as it was.
@@ -54,7 +53,7 @@ private suspend fun reopenNote(noteId: String, viewModel: NotesViewModel) {
         if (viewModel.getCurrentNote() != null) return
         try {
             val reopened = withContext(viewModel.dispatcher) {
-                viewModel.getNoteDao().byId(noteId)
+                NotesViewModel.getRepository(viewModel).getNote(noteId)
             }
             // Checked again because another note may have been opened while the lookup was
             // suspended; a note that is not found is ignored silently.
@@ -65,3 +64,13 @@ private suspend fun reopenNote(noteId: String, viewModel: NotesViewModel) {
             viewModel.setErrorMessage("Could not reopen note: " + e.message)
         }
     }
+
+// The Java side queues these bodies as NoteTaskContinuation(viewModel, arg, null, kind): kind 0
+// backs up to an ImportTextCallback, 1 deletes a Note, 2 reopens a note id.
+class NoteTaskContinuation(private val viewModel: NotesViewModel, private val arg: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = when (kind) {
+        0 -> backup(viewModel, arg as ImportTextCallback)
+        1 -> deleteNote(viewModel, arg as Note)
+        else -> reopenNote(arg as String, viewModel)
+    }
+}

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Exports all notes as text: reads and encodes them under the repository lock, then passes the
  * result to the callback.
  */
-public final class NoteTextSuspend extends SuspendLambda implements Function2 {
+public final class NoteTextSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportTextCallback activity;
-    public final AppViewModel viewModel;
+    public final NotesViewModel viewModel;
 
-    public NoteTextSuspend(ImportTextCallback importTextCallback, AppViewModel appViewModel, Continuation continuation) {
+    public NoteTextSuspend(ImportTextCallback importTextCallback, NotesViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.activity = importTextCallback;
         this.viewModel = appViewModel;
@@ -25,7 +25,7 @@ public final class NoteTextSuspend extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh task bound to the given continuation and runs it immediately; always
         // returns Unit.
-        NoteTextSuspend task = (NoteTextSuspend) create((Q1.v_2) obj, (Continuation) obj2);
+        NoteTextSuspend task = (NoteTextSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -40,15 +40,15 @@ public final class NoteTextSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         W.o_2.A(obj);
         ImportTextCallback importNoteActivity = this.activity;
-        NoteRepository noteRepository = AppViewModel.getRepository(this.viewModel);
+        NoteRepository noteRepository = NotesViewModel.getRepository(this.viewModel);
         String string;
         // Loading and encoding share one hold of noteRepository.lock, so the text reflects a
-        // single read; onText runs after the lock is released.
+        // single read; invoke runs after the lock is released.
         synchronized (noteRepository.lock) {
-            Set set = BackupCodec.keys;
-            string = BackupCodec.encode(NoteRepository.loadNotes(noteRepository.getDatabase(), null));
+            Set set = BackupCodec.backupKeys;
+            string = BackupCodec.exportBackup(NoteRepository.queryNotes(noteRepository.openDatabase(), null));
         }
-        importNoteActivity.onText(string);
+        importNoteActivity.invoke(string);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class NotesScreen implements F1.e_2 {
                     }
                     F1.a_2 completion = (F1.a_2) remembered;
                     composer.p(false);
-                    a1_2.g(completion, null, false, null, null, null, ChecklistComposables.cachedLambda40, composer, 805306368, 510);
+                    a1_2.g(completion, null, false, null, null, null, ChecklistComposables.lambda40, composer, 805306368, 510);
                 }
                 return t1.l_2.a;
             }
@@ -124,8 +124,8 @@ public final class NotesScreen implements F1.e_2 {
                         false,
                         false,
                         null,
-                        ChecklistComposables.cachedLambda43,
-                        ChecklistComposables.cachedLambda44,
+                        ChecklistComposables.lambda43,
+                        ChecklistComposables.lambda44,
                         null,
                         null,
                         null,
@@ -210,8 +210,8 @@ public final class NotesScreen implements F1.e_2 {
                         false,
                         false,
                         null,
-                        ChecklistComposables.cachedLambda45,
-                        ChecklistComposables.cachedLambda46,
+                        ChecklistComposables.lambda45,
+                        ChecklistComposables.lambda46,
                         null,
                         null,
                         null,

@@ -5,13 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Content slot of the notes screen. It lays the list out inside the padding it receives, plus 20
  * on each side.
  */
-public final class NotesScreenContent implements Function3 {
+public final class NotesScreenContent implements F1.f {
     public final J.Z_2 selectedState;
     public final J.Z_2 filterState;
     public final J.Z_2 sortState;
@@ -46,7 +45,7 @@ public final class NotesScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding,
+    public final Object d(Object padding,
                                Object composer,
                                Object changed) {
         app.insets2.I_2 p = (app.insets2.I_2) padding;
@@ -75,7 +74,7 @@ public final class NotesScreenContent implements Function3 {
                     | composerObj.i(this.model)
                     | composerObj.g(this.onNoteClick);
             Object it = composerObj.H();
-            Function1 header;
+            F1.c_2 header;
             if (hint || (it == J.k_2.a)) {
                 final var selectedState = this.selectedState;
                 final var scrollState = this.scrollState;
@@ -94,7 +93,7 @@ public final class NotesScreenContent implements Function3 {
                         viewModel);
                 composerObj.c0(it);
             }
-            header = (Function1) it;
+            header = (F1.c_2) it;
             composerObj.p(false);
             W1.a_2.b(contentModifier, null, spacer, cardShape, null, null, false, null, header, composerObj, 24960);
 

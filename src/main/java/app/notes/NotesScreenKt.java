@@ -25,7 +25,6 @@ import java.util.regex.Pattern;
 
 import folders.NoteFolderUpdater;
 import headings.HeadingRestart;
-import lambdas.ItemKeyFactory;
 import marks.AccentMarkRestart;
 import refs.ViewModelActionRef;
 
@@ -124,7 +123,7 @@ public abstract class NotesScreenKt {
      * When bit 4 of defaults is set, the showClockInTitleBar argument is ignored and treated as
      * true.
      */
-    public static final void HeaderIconButton(i0.e_2 timer, String displayTitle, boolean showClockInTitleBar,
+    public static final void ClickableCard(i0.e_2 timer, String displayTitle, boolean showClockInTitleBar,
             F1.a_2 screenContent, J.p_2 composer, int i, int defaults) {
         composer.T(-1550318269);
         int dirty = (composer.g(timer) ? 4 : 2) | i;
@@ -167,7 +166,7 @@ public abstract class NotesScreenKt {
     /**
      * Title above the library label, in one column with spacing 5.
      */
-    public static final void TitleBlock(String displayTitle, String libraryLabel, J.p_2 composer, int i) {
+    public static final void HeaderText(String displayTitle, String libraryLabel, J.p_2 composer, int i) {
         composer.T(-1567336293);
         if ((i & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -203,7 +202,7 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(i, 1, libraryLabel, displayTitle);
+            restartScope.d = new TitleLambda(i, 1, libraryLabel, displayTitle);
         }
     }
 
@@ -211,7 +210,7 @@ public abstract class NotesScreenKt {
      * Note list with search, view mode, folder filter and sort. All four are held as local state,
      * and the list is recomputed from model.getNotes() on each pass.
      */
-    public static final void LibraryScreen(NotesViewModel model, F1.a_2 onAdd, F1.c_2 onOpen, J.p_2 composer, int i) {
+    public static final void NotesList(NotesViewModel model, F1.a_2 onAdd, F1.c_2 onOpen, J.p_2 composer, int i) {
         composer.T(-1761943359);
         if ((((composer.i(model) ? 4 : 2) | i | (composer.i(onAdd) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.N();
@@ -221,7 +220,7 @@ public abstract class NotesScreenKt {
             Object queryInit = composer.H();
             J.U_2 empty = J.k_2.a;
             if (queryInit == empty) {
-                queryInit = new ContentLambda(0);
+                queryInit = new DefaultValueProvider(0);
                 composer.c0(queryInit);
             }
             F1.a_2 queryFactory = (F1.a_2) queryInit;
@@ -231,7 +230,7 @@ public abstract class NotesScreenKt {
             composer.S(1849434622);
             Object viewModeInit = composer.H();
             if (viewModeInit == empty) {
-                viewModeInit = new ContentLambda(1);
+                viewModeInit = new DefaultValueProvider(1);
                 composer.c0(viewModeInit);
             }
             F1.a_2 viewModeFactory = (F1.a_2) viewModeInit;
@@ -241,7 +240,7 @@ public abstract class NotesScreenKt {
             composer.S(1849434622);
             Object folderFilterInit = composer.H();
             if (folderFilterInit == empty) {
-                folderFilterInit = new ContentLambda(2);
+                folderFilterInit = new DefaultValueProvider(2);
                 composer.c0(folderFilterInit);
             }
             F1.a_2 folderFilterFactory = (F1.a_2) folderFilterInit;
@@ -251,7 +250,7 @@ public abstract class NotesScreenKt {
             composer.S(1849434622);
             Object sortModeInit = composer.H();
             if (sortModeInit == empty) {
-                sortModeInit = new ContentLambda(3);
+                sortModeInit = new DefaultValueProvider(3);
                 composer.c0(sortModeInit);
             }
             F1.a_2 sortModeFactory = (F1.a_2) sortModeInit;
@@ -283,7 +282,7 @@ public abstract class NotesScreenKt {
             while (activeIndex < activeCount) {
                 Object item = activeNotes.get(activeIndex);
                 activeIndex++;
-                folderNames.add(((Note) item).folder);
+                folderNames.add(((Note) item).notebook);
             }
             ArrayList usedFolders = new ArrayList<>();
             int folderCount = folderNames.size();
@@ -326,7 +325,7 @@ public abstract class NotesScreenKt {
                 if ((G1.k_2.a(mode, "Archive") ? note.archived && note.trashedAt == null
                         : G1.k_2.a(mode, "Trash") ? note.trashedAt != null : !note.archived && note.trashedAt == null)
                         && (O1.h_2.X((String) folderFilter.getValue())
-                                || note.folder.equals((String) folderFilter.getValue()))) {
+                                || note.notebook.equals((String) folderFilter.getValue()))) {
                     // The query is split on runs of whitespace, so no term ever contains a space.
                     // For example, "milk  eggs" has one match covering both spaces and yields
                     // "milk" and "eggs".
@@ -370,14 +369,14 @@ public abstract class NotesScreenKt {
                             String term = (String) termItem;
                             // The searched fields are title, content, folder, tags joined by
                             // single spaces, and checklist items joined by single spaces through
-                            // ItemKeyFactory(16). A new searchable field must be added to this
+                            // N1.k_2(16). A new searchable field must be added to this
                             // array to take part in matching.
                             String[] fields = new String[5];
                             String tagText = u1.j_2.R(note.tags, " ", null, null, null, 62);
-                            ItemKeyFactory itemText = new ItemKeyFactory(16);
-                            String checklistText = u1.j_2.R(note.checklist, " ", null, null, itemText, 30);
-                            String content = note.content;
-                            String folder = note.folder;
+                            N1.k_2 itemText = new N1.k_2(16);
+                            String checklistText = u1.j_2.R(note.items, " ", null, null, itemText, 30);
+                            String content = note.body;
+                            String folder = note.notebook;
                             fields[0] = note.title;
                             fields[1] = content;
                             fields[2] = folder;
@@ -404,12 +403,12 @@ public abstract class NotesScreenKt {
                     visibleNotes.add(item);
                 }
             }
-            // LibraryComparator(1) orders by the "Title" mode and LibraryComparator(2) by every
-            // other mode. LibraryComparator(0) is applied last, so its ordering wins over the mode
-            // ordering in the final list.
+            // LibraryComparator(1) orders by the "Title" mode and LibraryComparator(0) (newest
+            // first) by every other mode. LibraryComparator(2) is applied last and is stable, so
+            // pinned notes come first and each group keeps the mode ordering.
             List sortedNotes = u1.j_2.W(G1.k_2.a((String) sortMode.getValue(), "Title")
                     ? u1.j_2.W(visibleNotes, new LibraryComparator(1))
-                    : u1.j_2.W(visibleNotes, new LibraryComparator(2)), new LibraryComparator(0));
+                    : u1.j_2.W(visibleNotes, new LibraryComparator(0)), new LibraryComparator(2));
             long background = ((G.b0_2) composer.k(G.d0_2.a)).n;
             h1_2.a(null, null, R.j_2.d(-1736742884, new ScaffoldContent(1, viewMode, model), composer), null, null, 0,
                     background, 0L, null,
@@ -433,7 +432,7 @@ public abstract class NotesScreenKt {
             Object cached = composer.H();
             J.U_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = new ItemKeyFactory(3);
+                cached = new N1.k_2(3);
                 composer.c0(cached);
             }
             F1.c_2 semantics = (F1.c_2) cached;
@@ -459,7 +458,7 @@ public abstract class NotesScreenKt {
         }
     }
 
-    public static final void NoteListItem(Note note, F1.a_2 onClick, F1.a_2 onToggleCheck, F1.a_2 onLongPress,
+    public static final void NoteCard(Note note, F1.a_2 onClick, F1.a_2 onToggleCheck, F1.a_2 onLongPress,
             J.p_2 composer, int i) {
         composer.T(-1063707116);
         int dirty = i | (composer.i(note) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -501,7 +500,7 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteCardLambda(note, onClick, onToggleCheck, onLongPress, i, 1);
+            restartScope.d = new ToolbarLambda(note, onClick, onToggleCheck, onLongPress, i, 1);
         }
     }
 
@@ -509,7 +508,7 @@ public abstract class NotesScreenKt {
      * Shows one note. Editing, checklist toggles and folder or tag changes go through the passed
      * callbacks and the model. A trashed note or a read-only model disables them through readOnly.
      */
-    public static final void NoteDetailScreen(NotesViewModel model, Note note, F1.e_2 onToggleChecklist,
+    public static final void NoteView(NotesViewModel model, Note note, F1.e_2 onToggleChecklist,
             F1.c_2 onUpdate, F1.c_2 onEdit, J.p_2 composer, int i) {
         composer.T(-364445564);
         int dirty = i | (composer.i(model) ? 4 : 2) | (composer.i(note) ? 32 : 16)
@@ -533,7 +532,7 @@ public abstract class NotesScreenKt {
             composer.S(1849434622);
             Object folderDialogInit = composer.H();
             if (folderDialogInit == empty) {
-                folderDialogInit = new ContentLambda(6);
+                folderDialogInit = new DefaultValueProvider(6);
                 composer.c0(folderDialogInit);
             }
             F1.a_2 folderDialogFactory = (F1.a_2) folderDialogInit;
@@ -543,14 +542,14 @@ public abstract class NotesScreenKt {
             composer.S(1849434622);
             Object editingInit = composer.H();
             if (editingInit == empty) {
-                editingInit = new ContentLambda(7);
+                editingInit = new DefaultValueProvider(7);
                 composer.c0(editingInit);
             }
             F1.a_2 editingFactory = (F1.a_2) editingInit;
             composer.p(false);
             J.Z_2 editing = (J.Z_2) I1.a_2.H(editingKeys, null, editingFactory, composer, 3072, 6);
             // A trashed note is read-only even when the model itself allows editing.
-            boolean readOnly = note.trashedAt != null || model.isReadOnly();
+            boolean readOnly = note.trashedAt != null || model.isLoading();
             WeakHashMap insetsCache = app.insets2.V_2.u;
             app.insets2.V_2 insets = s.b_2.e(composer);
             J.Q0_2 densityLocal = u0.l0_2.h;
@@ -574,9 +573,9 @@ public abstract class NotesScreenKt {
             J.Z_2 selectedItem = (J.Z_2) selectedInit;
             composer.p(false);
             long background = ((G.b0_2) composer.k(G.d0_2.a)).n;
-            h1_2.a(null, R.j_2.d(-1840121024, new NoteDetailTopBar(onUpdate, onEdit, onToggleChecklist, showCopiedPopup,
+            h1_2.a(null, R.j_2.d(-1840121024, new NoteBottomBar(onUpdate, onEdit, onToggleChecklist, showCopiedPopup,
                     showFolderDialog, editing, model, note, readOnly), composer), null, null, null, 0, background, 0L,
-                    null, R.j_2.d(-974200555, new NoteDetailBody(note, compact, imeVisible, showFolderDialog, readOnly,
+                    null, R.j_2.d(-974200555, new EditorScreenContent(note, compact, imeVisible, showFolderDialog, readOnly,
                             model, editing, selectedItem), composer),
                     composer, 805306416, 445);
             // Unlike the library list, these folder names come from every note, trashed and
@@ -585,7 +584,7 @@ public abstract class NotesScreenKt {
                 Iterable notes = model.getNotes();
                 ArrayList folderNames = new ArrayList<>(u1.l_2.I(notes));
                 for (Note other : (Iterable<Note>) notes) {
-                    folderNames.add(other.folder);
+                    folderNames.add(other.notebook);
                 }
                 ArrayList usedFolders = new ArrayList<>();
                 int folderCount = folderNames.size();
@@ -617,13 +616,13 @@ public abstract class NotesScreenKt {
                 F1.f onAssignTag = (F1.f) cachedAssign;
                 composer.p(false);
                 // dirty >> 3 & 0xe moves this function's note bits (32 or 16) down to 4 or 2, the
-                // first-argument slot of FolderTagsDialog.
-                FolderTagsDialog(note, folders, onSelectFolder, onAssignTag, composer, dirty >> 3 & 0xe);
+                // first-argument slot of NoteTags.
+                NoteTags(note, folders, onSelectFolder, onAssignTag, composer, dirty >> 3 & 0xe);
             }
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteDetailLambda(model, note, onToggleChecklist, onUpdate, onEdit, i);
+            restartScope.d = new ContentWrapper(model, note, onToggleChecklist, onUpdate, onEdit, i);
         }
     }
 
@@ -631,7 +630,7 @@ public abstract class NotesScreenKt {
      * Edits the folder, tags and color of one note. The dialog content works on its own state
      * copies, and onAssignTag receives them.
      */
-    public static final void FolderTagsDialog(Note note, List folders, F1.a_2 onSelectFolder, F1.f onAssignTag,
+    public static final void NoteTags(Note note, List folders, F1.a_2 onSelectFolder, F1.f onAssignTag,
             J.p_2 composer, int i) {
         composer.T(-1623810786);
         int dirty;
@@ -658,7 +657,7 @@ public abstract class NotesScreenKt {
             Object cachedFolder = composer.H();
             J.U_2 empty = J.k_2.a;
             if (cachedFolder == empty) {
-                cachedFolder = J.b_2.o(note.folder);
+                cachedFolder = J.b_2.o(note.notebook);
                 composer.c0(cachedFolder);
             }
             J.Z_2 selectedFolder = (J.Z_2) cachedFolder;
@@ -676,23 +675,23 @@ public abstract class NotesScreenKt {
             composer.S(1849434622);
             Object cachedColor = composer.H();
             if (cachedColor == empty) {
-                cachedColor = new J.f0_2(note.colorIndex);
+                cachedColor = new J.f0_2(note.color);
                 composer.c0(cachedColor);
             }
             J.f0_2 colorIndex = (J.f0_2) cachedColor;
             composer.p(false);
             a1_2.a(onSelectFolder,
-                    R.j_2.d(-999269930, new FolderDialogContent(onAssignTag, selectedFolder, tagsText, colorIndex, 0),
+                    R.j_2.d(-999269930, new NotesScreen(onAssignTag, selectedFolder, tagsText, colorIndex, 0),
                             composer),
-                    null, R.j_2.d(-1331913068, new ActionButtonContent(onSelectFolder, 0), composer),
-                    ChecklistComposables.folderDialogTitle,
-                    R.j_2.d(316605873, new FolderDialogContent(folders, selectedFolder, tagsText, colorIndex, 1),
+                    null, R.j_2.d(-1331913068, new AppBarContent(onSelectFolder, 0), composer),
+                    ChecklistComposables.lambda42,
+                    R.j_2.d(316605873, new NotesScreen(folders, selectedFolder, tagsText, colorIndex, 1),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteTagsLambda(note, folders, onSelectFolder, onAssignTag, i);
+            restartScope.d = new ScreenWrapper(note, folders, onSelectFolder, onAssignTag, i);
         }
     }
 
@@ -701,7 +700,7 @@ public abstract class NotesScreenKt {
      * backup and import dialogs in that order. Each dialog is shown only while its state is set,
      * so several can be on screen at once.
      */
-    public static final void NotesApp(NotesViewModel model, F1.a_2 onBackup, F1.a_2 onImport, F1.e_2 onExport,
+    public static final void MainThread(NotesViewModel model, F1.a_2 onBackup, F1.a_2 onImport, F1.e_2 onExport,
             F1.c_2 onShare, J.p_2 composer, int i) {
         G1.k_2.e(model, "model");
         G1.k_2.e(onBackup, "onBackup");
@@ -719,7 +718,7 @@ public abstract class NotesScreenKt {
             Object modeInit = composer.H();
             J.U_2 empty = J.k_2.a;
             if (modeInit == empty) {
-                modeInit = new ContentLambda(5);
+                modeInit = new DefaultValueProvider(5);
                 composer.c0(modeInit);
             }
             F1.a_2 modeFactory = (F1.a_2) modeInit;
@@ -752,22 +751,22 @@ public abstract class NotesScreenKt {
             composer.p(false);
             // Back handling stays enabled while a note is open or the mode is anything other than
             // "library". The compare is exact, lowercase included.
-            boolean backEnabled = model.getOpenNote() != null || !G1.k_2.a((String) currentMode.getValue(), "library");
+            boolean backEnabled = model.getCurrentNote() != null || !G1.k_2.a((String) currentMode.getValue(), "library");
             composer.S(-1633490746);
             boolean backChanged = composer.i(model) | composer.g(currentMode);
             Object cachedBack = composer.H();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new BackNavigation(model, currentMode, 0);
+                cachedBack = new ClickAction(model, currentMode, 0);
                 composer.c0(cachedBack);
             }
             F1.a_2 onBack = (F1.a_2) cachedBack;
             composer.p(false);
             W0.b_2.a(backEnabled, onBack, composer, 0);
             v1_2.a(androidx.compose.foundation.layout.b_2.c, null, 0L, 0L, 0.0F, 0.0F,
-                    R.j_2.d(-1251163651, new MainScreenContent(model, onExport, onShare, coroutineScope, dialogNote,
+                    R.j_2.d(-1251163651, new LibrarySelectorLambda(model, onExport, onShare, coroutineScope, dialogNote,
                             currentMode, showBackupDialog, showImportDialog), composer),
                     composer, 12582918, 126);
-            String message = (String) model.message.getValue();
+            String message = (String) model.errorMessageState.getValue();
             composer.S(1713752072);
             // The message dialog lasts exactly as long as model.message is non-null. Dismissing it
             // calls the model's dismissMessage.
@@ -783,9 +782,9 @@ public abstract class NotesScreenKt {
                 }
                 G1.i_2 dismissAction = (G1.i_2) cachedDismiss;
                 composer.p(false);
-                a1_2.a((F1.a_2) dismissAction, R.j_2.d(-972908562, new MessageDismissButton(model, 1), composer), null,
-                        null, R.j_2.d(1238890, new MessageText(message, 4), composer),
-                        R.j_2.d(244775753, new MessageText(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                a1_2.a((F1.a_2) dismissAction, R.j_2.d(-972908562, new NoteEditorContent2(model, 1), composer), null,
+                        null, R.j_2.d(1238890, new ContentLambda(message, 4), composer),
+                        R.j_2.d(244775753, new ContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
             }
             composer.p(false);
@@ -802,10 +801,10 @@ public abstract class NotesScreenKt {
                 }
                 F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
                 composer.p(false);
-                a1_2.a(onDismiss, R.j_2.d(1318968662, new NoteDialogConfirm(model, pendingNote, dialogNote), composer),
+                a1_2.a(onDismiss, R.j_2.d(1318968662, new LicenseContentLambda(model, pendingNote, dialogNote), composer),
                         null, R.j_2.d(1806042388, new NoteActionsLambda(dialogNote, 3), composer),
-                        ChecklistComposables.noteDialogTitle,
-                        R.j_2.d(-1758314319, new NoteDialogText(pendingNote, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        ChecklistComposables.lambda4,
+                        R.j_2.d(-1758314319, new NoteActions(pendingNote, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -819,9 +818,9 @@ public abstract class NotesScreenKt {
                 }
                 F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
                 composer.p(false);
-                a1_2.a(onDismiss, R.j_2.d(961701509, new ConfirmActionButton(onBackup, showBackupDialog, 0), composer),
+                a1_2.a(onDismiss, R.j_2.d(961701509, new ActionButtonLambda(onBackup, showBackupDialog, 0), composer),
                         null, R.j_2.d(1347563911, new NoteActionsLambda(showBackupDialog, 4), composer),
-                        ChecklistComposables.backupDialogTitle, ChecklistComposables.backupDialogText, null, 0L, 0L,
+                        ChecklistComposables.lambda7, ChecklistComposables.lambda8, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -834,15 +833,15 @@ public abstract class NotesScreenKt {
                 }
                 F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
                 composer.p(false);
-                a1_2.a(onDismiss, R.j_2.d(-1338265682, new ConfirmActionButton(onImport, showImportDialog, 1), composer),
+                a1_2.a(onDismiss, R.j_2.d(-1338265682, new ActionButtonLambda(onImport, showImportDialog, 1), composer),
                         null, R.j_2.d(108315184, new NoteActionsLambda(showImportDialog, 2), composer),
-                        ChecklistComposables.importDialogTitle, ChecklistComposables.importDialogText, null, 0L, 0L,
+                        ChecklistComposables.lambda11, ChecklistComposables.lambda12, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteDetailLambda(model, onBackup, onImport, onExport, onShare, i);
+            restartScope.d = new ContentWrapper(model, onBackup, onImport, onExport, onShare, i);
         }
     }
 
@@ -850,7 +849,7 @@ public abstract class NotesScreenKt {
      * Picks the color scheme and shapes for content. Only "dark" and "system" can give the dark
      * scheme; any other mode, such as "light", gives lightColors.
      */
-    public static final void NotesTheme(String mode, R.d_2 content, J.p_2 composer, int i) {
+    public static final void AppTheme(String mode, R.d_2 content, J.p_2 composer, int i) {
         G1.k_2.e(mode, "mode");
         composer.T(1545050446);
         if ((((composer.g(mode) ? 4 : 2) | i) & 0x13) == 18 && composer.x()) {
@@ -881,15 +880,15 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(i, 0, content, mode);
+            restartScope.d = new TitleLambda(i, 0, content, mode);
         }
     }
 
     /**
-     * Settings screen with a notices dialog. The notices text is filled in by NoticesLoader, which
+     * Settings screen with a notices dialog. The notices text is filled in by NoticesEffect, which
      * is rebuilt when showNotices or the context changes.
      */
-    public static final void SettingsScreen(NotesViewModel model, F1.a_2 onCreateNote, F1.a_2 onSettings,
+    public static final void LocalNotices(NotesViewModel model, F1.a_2 onCreateNote, F1.a_2 onSettings,
             F1.a_2 onOpenBackups, J.p_2 composer, int i) {
         composer.T(211981202);
         if (((i | (composer.i(model) ? 4 : 2) | (composer.i(onCreateNote) ? 32 : 16)) & 0x493) == 1170
@@ -901,7 +900,7 @@ public abstract class NotesScreenKt {
             Object noticesInit = composer.H();
             J.U_2 empty = J.k_2.a;
             if (noticesInit == empty) {
-                noticesInit = new ContentLambda(4);
+                noticesInit = new DefaultValueProvider(4);
                 composer.c0(noticesInit);
             }
             F1.a_2 noticesFactory = (F1.a_2) noticesInit;
@@ -910,7 +909,7 @@ public abstract class NotesScreenKt {
             composer.S(1849434622);
             Object cachedText = composer.H();
             if (cachedText == empty) {
-                // This placeholder stays in noticesText until something writes it. NoticesLoader
+                // This placeholder stays in noticesText until something writes it. NoticesEffect
                 // is handed the same state for that.
                 cachedText = J.b_2.o("Loading local notices\u2026");
                 composer.c0(cachedText);
@@ -923,13 +922,13 @@ public abstract class NotesScreenKt {
             boolean loaderChanged = composer.g(showNotices) | composer.i(context);
             Object cachedLoader = composer.H();
             if (loaderChanged || cachedLoader == empty) {
-                cachedLoader = new NoticesLoader(showNotices, context, noticesText, null);
+                cachedLoader = new NoticesEffect(showNotices, context, noticesText, null);
                 composer.c0(cachedLoader);
             }
             F1.e_2 loadNotices = (F1.e_2) cachedLoader;
             composer.p(false);
             J.b_2.e(loadNotices, composer, noticesShown);
-            h1_2.a(null, R.j_2.d(-151915434, new ActionButtonContent(onCreateNote, 1), composer), null, null, null, 0,
+            h1_2.a(null, R.j_2.d(-151915434, new AppBarContent(onCreateNote, 1), composer), null, null, null, 0,
                     0L, 0L, null,
                     R.j_2.d(-387136479, new SettingsContent(model, onSettings, onOpenBackups, showNotices), composer),
                     composer, 805306416, 509);
@@ -944,18 +943,18 @@ public abstract class NotesScreenKt {
                 F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(1431937829, new NoteActionsLambda(showNotices, 5), composer), null, null,
-                        ChecklistComposables.noticesDialogTitle,
+                        ChecklistComposables.lambda51,
                         R.j_2.d(-464179648, new NoteActionsLambda(noticesText, 6), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
             }
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteCardLambda(model, onCreateNote, onSettings, onOpenBackups, i, 0);
+            restartScope.d = new ToolbarLambda(model, onCreateNote, onSettings, onOpenBackups, i, 0);
         }
     }
 
-    public static final void Heading(String text, J.p_2 composer, int i) {
+    public static final void caption(String text, J.p_2 composer, int i) {
         composer.T(-785440102);
         if ((i & 3) == 2 && composer.x()) {
             composer.N();
@@ -970,7 +969,7 @@ public abstract class NotesScreenKt {
         }
     }
 
-    public static final void setVisible(J.Z_2 value, boolean show) {
+    public static final void setFlag(J.Z_2 value, boolean show) {
         value.setValue(show);
     }
 

@@ -2,6 +2,8 @@ package app.notes;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,7 +15,7 @@ import java.util.concurrent.Executors;
 import factory.RepositoryFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.ModelTask;
+import m.c_2;
 
 /**
  * Holds the note list, the open note, its undo and redo history and the appearance settings.
@@ -152,8 +154,8 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
         runSuspend(new LoadNotesTask(this, null));
     }
 
-    public static final NotesRepository getRepository(NotesViewModel model) {
-        return (NotesRepository) model.repositoryLazy.getValue();
+    public static final NoteRepository getRepository(NotesViewModel model) {
+        return (NoteRepository) model.repositoryLazy.getValue();
     }
 
     /**
@@ -161,12 +163,12 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
      * and does not queue another.
      */
     public static void reload(NotesViewModel model) {
-        ReloadCallback callback = new ReloadCallback(8);
+        DefaultValueProvider callback = new DefaultValueProvider(8);
         if (model.isLoading()) {
             return;
         }
         model.isLoadingState.setValue(Boolean.TRUE);
-        model.runSuspend(new ModelTask(model, callback, null, 1));
+        model.runSuspend(new c_2(model, callback, null, 1));
     }
 
     /**
@@ -212,7 +214,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    public final List getNotes() {
+    public final List<Note> getNotes() {
         return (List) notesState.getValue();
     }
 
@@ -388,6 +390,75 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setErrorMessage(String message) {
         errorMessageState.setValue(message);
+    }
+
+    public final void dismissMessage() {
+        errorMessageState.setValue(null);
+    }
+
+    // The task bodies call these inside withContext(dispatcher); the first three run the lambdas
+    // that hold their work.
+    public final List<Note> loadStoredNotes() {
+        return (List<Note>) new ChatLoadCoroutine(this, null).l(t1.l_2.a);
+    }
+
+    public final void closeStore() {
+        new StreamCloser(this, null).l(t1.l_2.a);
+    }
+
+    public final void backupToTarget(ImportTextCallback destination) {
+        new NoteTextSuspend(destination, this, null).invokeSuspend(t1.l_2.a);
+    }
+
+    /**
+     * Inserts the note, or updates its row and replaces its item and tag rows, in one transaction
+     * under the repository lock.
+     */
+    public final void writeNote(Note note) {
+        NoteRepository repository = getRepository(this);
+        synchronized (repository.lock) {
+            SQLiteDatabase database = repository.openDatabase();
+            database.beginTransaction();
+            try (NoteStatements statements = new NoteStatements(database)) {
+                if (statements.updateNote(note)) {
+                    String[] noteId = {note.id};
+                    database.delete("note_items", "note_id = ?", noteId);
+                    database.delete("note_tags", "note_id = ?", noteId);
+                    statements.insertItemsAndTags(note);
+                } else {
+                    statements.insertNote(note);
+                }
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        }
+    }
+
+    /**
+     * The whole file is parsed and checked before anything is written. Notes whose ids are stored
+     * already are skipped, never replaced; the rest go in together or not at all.
+     */
+    public final ImportResult importFrom(DocumentReader source) {
+        ArrayList<Note> notes = BackupCodec.parseBackup(source.invoke());
+        NoteRepository repository = getRepository(this);
+        int imported = 0;
+        synchronized (repository.lock) {
+            SQLiteDatabase database = repository.openDatabase();
+            database.beginTransaction();
+            try (NoteStatements statements = new NoteStatements(database)) {
+                for (Note note : notes) {
+                    if (DatabaseUtils.longForQuery(database, "SELECT COUNT(*) FROM notes WHERE id = ?", new String[]{note.id}) == 0) {
+                        statements.insertNote(note);
+                        imported++;
+                    }
+                }
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        }
+        return new ImportResult(imported, notes.size() - imported);
     }
 
     public final void setImporting(boolean importing) {

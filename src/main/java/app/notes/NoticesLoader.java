@@ -14,18 +14,18 @@ import java.io.StringWriter;
 public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
     public final Context context;
 
-    public NoticesLoader(Context context, x1.c_2 continuation) {
+    public NoticesLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((NoticesLoader) i((Q1.v_2) scope, (x1.c_2) continuation)).l(t1.l_2.a);
+        return ((NoticesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(t1.l_2.a);
     }
 
     @Override
-    public final x1.c_2 i(Object scope, x1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new NoticesLoader(this.context, continuation);
     }
 

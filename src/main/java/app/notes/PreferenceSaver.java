@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSaver implements Function0 {
+public final class PreferenceSaver implements F1.a_2 {
     public final int mode;
     public final NotesViewModel viewModel;
     public final String value;
@@ -18,7 +18,7 @@ public final class PreferenceSaver implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 appends to the body, mode 1 stores the theme, any other mode stores the typeface.
         switch (this.mode) {
             case 0:
@@ -30,7 +30,7 @@ public final class PreferenceSaver implements Function0 {
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The in-memory value is set first, so observers update even before the write
                 // reaches disk.
-                notesViewModel.theme.setValue(value);
+                notesViewModel.themeState.setValue(value);
                 SharedPreferences preferences = notesViewModel.preferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                 SharedPreferences.Editor editor = preferences.edit();
@@ -44,7 +44,7 @@ public final class PreferenceSaver implements Function0 {
                 NotesViewModel notesViewModel = this.viewModel;
                 String value = this.value;
                 Intrinsics.checkNotNullParameter(value, "value");
-                notesViewModel.typeface.setValue(value);
+                notesViewModel.typefaceState.setValue(value);
                 SharedPreferences preferences = notesViewModel.preferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                 SharedPreferences.Editor editor = preferences.edit();

@@ -22,7 +22,7 @@ public final class SaveStatusContent implements F1.f {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        t1.l_2 unit = t1.l_2.a;
+        kotlin.Unit unit = t1.l_2.a;
         NotesViewModel notesViewModel = this.model;
         switch (this.mode) {
             case 0:
@@ -36,8 +36,8 @@ public final class SaveStatusContent implements F1.f {
                     } else {
                         // Only "Saved" and "Saving" get their own icons. Every other status text
                         // shows the error icon.
-                        boolean saved = O1.h_2.Z((String) notesViewModel.saveStatus.getValue(), "Saved");
-                        J.i0_2 saveStatus = notesViewModel.saveStatus;
+                        boolean saved = O1.h_2.Z((String) notesViewModel.saveStatusState.getValue(), "Saved");
+                        J.i0_2 saveStatus = notesViewModel.saveStatusState;
                         // Status icons are built once and cached
                         i0.e_2 statusIcon;
                         // Each icon has its own static slot. An icon is built the first time its
@@ -171,7 +171,7 @@ public final class SaveStatusContent implements F1.f {
                         composer.p(false);
                         a1_2.g(onClick,
                                 androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a, 52,
-                                0.0F, 2), false, null, null, null, ChecklistComposables.cachedLambda39, composer, 805306416, 508);
+                                0.0F, 2), false, null, null, null, ChecklistComposables.lambda39, composer, 805306416, 508);
                     }
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class ScaffoldContent implements F1.e_2 {
                 if ((intValue2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else if (!G1.k_2.a((String) ((J.Z_2) this.source).getValue(), "Trash")) {
-                    v1_2.a(null, null, ((G.b0_2) composer2.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new NotesListLambda((NotesViewModel) this.title, 0), composer2), composer2, 12582912, 123);
+                    v1_2.a(null, null, ((G.b0_2) composer2.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new NoteEditorContent2((NotesViewModel) this.title, 0), composer2), composer2, 12582912, 123);
                 }
                 return t1.l_2.a;
         }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * Index 0 expects a Boolean and any other index expects a String. Each path builds an action from
- * the value and passes it to NotesViewModel.update.
+ * the value and passes it to NotesViewModel.editNote.
  */
-public final class SettingsCallbacks implements Function1 {
+public final class SettingsCallbacks implements F1.c_2 {
     public final CheckItem repository;
 
     public final int index;
@@ -22,19 +22,19 @@ public final class SettingsCallbacks implements Function1 {
     }
 
     @Override // F1.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.index) {
             case 0:
                 boolean encrypt = ((Boolean) obj).booleanValue();
                 ItemToggler action = new ItemToggler(this.repository, encrypt);
-                this.eventSink.update(action);
+                this.eventSink.editNote(action);
                 return Unit.INSTANCE;
             // Every index except 0 takes this branch and casts the argument to String.
             default:
                 String name = (String) obj;
                 Intrinsics.e(name, "text");
                 StateUpdateLambda action2 = new StateUpdateLambda(this.repository, name, 1);
-                this.eventSink.update(action2);
+                this.eventSink.editNote(action2);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,7 +22,7 @@ import kotlin.text.StringsKt;
  * placeholder and kind 1 draws the settings page. The three state fields hold different things per
  * kind, so read each field only inside its own branch.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements F1.f {
     public final int kind;
     public final NotesViewModel viewModel;
     public final J.Z_2 stateThree;
@@ -61,7 +60,7 @@ public final class SettingsContent implements Function3 {
      * is drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         J.U_2 empty = J.k_2.a;
         V.n_2 modifier = V.n_2.a;
         switch (this.kind) {
@@ -191,7 +190,7 @@ public final class SettingsContent implements Function3 {
                     // Closes the S(5004770) group before the button is emitted, so the button sits
                     // outside it.
                     composer.p(false);
-                    a1_2.g(onCreate, null, false, null, null, null, ChecklistComposables.cachedLambda19, composer, 805306368, 510);
+                    a1_2.g(onCreate, null, false, null, null, null, ChecklistComposables.lambda19, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -392,11 +391,11 @@ public final class SettingsContent implements Function3 {
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 float buttonHeight = 52;
                 V.q_2 backupModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, buttonHeight, 0.0f, 2);
-                R.d_2 backupLabel = ChecklistComposables.cachedLambda47;
+                R.d_2 backupLabel = ChecklistComposables.lambda47;
                 a1_2.b((Function0) this.stateOne, backupModifier, backupEnabled, null, null, null, null, null, backupLabel, composer2, 805306416, 504);
                 boolean importEnabled = !(Boolean) importing.getValue();
                 V.q_2 importModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, buttonHeight, 0.0f, 2);
-                R.d_2 importLabel = ChecklistComposables.cachedLambda48;
+                R.d_2 importLabel = ChecklistComposables.lambda48;
                 a1_2.f((Function0) this.stateTwo, importModifier, importEnabled, null, null, null, null, importLabel, composer2, 805306416);
                 // Closed by p(false) after the if, so the group stays balanced whether or not
                 // Y0_2.b is drawn.
@@ -433,7 +432,7 @@ public final class SettingsContent implements Function3 {
                 }
                 Function0 onAbout = (Function0) rememberedAbout;
                 composer2.p(false);
-                a1_2.g(onAbout, null, false, null, null, null, ChecklistComposables.cachedLambda49, composer2, 805306368, 510);
+                a1_2.g(onAbout, null, false, null, null, null, ChecklistComposables.lambda49, composer2, 805306368, 510);
                 // Closes the outer column opened near the top of this branch. Every row inside was
                 // already closed by its own p(true).
                 composer2.p(true);

@@ -34,12 +34,12 @@ public final class ShareAction implements F1.c_2 {
                 // Too large for a text share intent
                 if (bytes.length > 400000) {
                     NotesViewModel notesViewModel = mainActivity.model;
-                    notesViewModel.showMessage("This note is too large for Android\u2019s text share sheet. Export it as a .txt or .md file from the note actions menu.");
+                    notesViewModel.setErrorMessage("This note is too large for Android\u2019s text share sheet. Export it as a .txt or .md file from the note actions menu.");
                 } else {
                     try {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.TITLE", note.getTitle());
+                        intent.putExtra("android.intent.extra.TITLE", note.displayTitle());
                         intent.putExtra("android.intent.extra.TEXT", text);
                         mainActivity.startActivity(Intent.createChooser(intent, "Share note"));
                     } catch (Exception e) {
@@ -49,7 +49,7 @@ public final class ShareAction implements F1.c_2 {
                             message = "No sharing app available";
                         }
                         String str = "Could not open sharing: ".concat(message);
-                        notesViewModel2.showMessage(str);
+                        notesViewModel2.setErrorMessage(str);
                     }
                 }
                 break;

@@ -23,7 +23,7 @@ public final class SortButtonContent implements F1.f {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        t1.l_2 unit = t1.l_2.a;
+        Object unit = t1.l_2.a;
         Object obj4 = this.$onActionNote;
         switch (this.variant) {
             case 0:

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * A one-argument callback that tracks focus for kind 0 and rewrites a note's items for any other
  * kind. For kind 0, state must be a Z_2; for other kinds it must be the new String value.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements F1.c_2 {
     public final int kind;
     public final Object state;
     public final CheckItem item;
@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Object obj2 = this.state;
         CheckItem checkItem = this.item;
         switch (this.kind) {
@@ -59,11 +59,11 @@ public final class StateUpdateLambda implements Function1 {
                     CheckItem checkItem2 = (CheckItem) it.next();
                     // Copies the matching item with the new value.
                     if (Intrinsics.areEqual(checkItem2.id, checkItem.id)) {
-                        checkItem2 = CheckItem.copy$default(checkItem2, (String) obj2, false, 5);
+                        checkItem2 = CheckItem.copy(checkItem2, (String) obj2, false, 5);
                     }
                     arrayList.add(checkItem2);
                 }
-                return Note.copy$default(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
+                return Note.copy(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
         }
     }
 }

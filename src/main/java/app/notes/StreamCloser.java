@@ -6,7 +6,7 @@ package app.notes;
 public final class StreamCloser extends z1.i_2 implements F1.e_2 {
     public final NotesViewModel viewModel;
 
-    public StreamCloser(NotesViewModel notesViewModel, x1.c_2 continuation) {
+    public StreamCloser(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
     }
@@ -14,14 +14,14 @@ public final class StreamCloser extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         // Always returns unit, whatever l returns.
-        StreamCloser closer = (StreamCloser) i((Q1.v_2) scope, (x1.c_2) continuation);
-        t1.l_2 unit = t1.l_2.a;
+        StreamCloser closer = (StreamCloser) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = t1.l_2.a;
         closer.l(unit);
         return unit;
     }
 
     @Override
-    public final x1.c_2 i(Object scope, x1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new StreamCloser(this.viewModel, continuation);
     }
 

@@ -1,20 +1,15 @@
 package app.notes;
 
-import collections.CollectionOps;
-import collections.Collections2;
+import G.B1_2;
+import J.p_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.insets2.TextButtonScope;
-import runtime.Composer;
-import text.StringUtils;
-import ui.Text;
-import util.ListUtils;
+import app.insets2.O_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TagLine implements Function3 {
+public final class TagLine implements F1.f {
     public final Note state;
     public final boolean editable;
 
@@ -24,34 +19,34 @@ public final class TagLine implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextButtonScope textButtonScope = (TextButtonScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        O_2 textButtonScope = (O_2) obj;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // The body is skipped, and earlier output reused, only when the bits masked by 17 equal 16
         // and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.N();
         } else {
             Note note = this.state;
             // Blank labels are dropped, so they add no empty segments.
-            Iterable labels = ListUtils.toList(note.label);
+            Iterable labels = W.o_2.q(note.notebook);
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : labels) {
-                if (!StringUtils.isBlank((String) obj4)) {
+                if (!O1.h_2.X((String) obj4)) {
                     arrayList.add(obj4);
                 }
             }
             Iterable iterable = note.tags;
-            ArrayList arrayList2 = new ArrayList(Collections2.sizeOrDefault(iterable));
+            ArrayList arrayList2 = new ArrayList(u1.l_2.I(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList2.add("#" + ((String) it.next()));
             }
             // Labels come before tags, joined by " · ". For example, label "Work" with tags a and
             // b gives "Work · #a · #b". With no labels or tags the text is empty.
-            Text.render(CollectionOps.joinToString(CollectionOps.plus(arrayList, arrayList2), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, 0L, 2, false, this.editable ? 1 : 2, 0, null, composer, 0, 48, 120830);
+            B1_2.b(u1.j_2.R(u1.j_2.V(arrayList, arrayList2), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, 0L, 2, false, this.editable ? 1 : 2, 0, null, composer, 0, 48, 120830);
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class ToggleAction2 implements F1.a_2 {
         // id flips its current value.
         switch (this.classId) {
             case 0:
-                NotesScreenKt.Viewer$lambda$27$lambda$24$lambda$17$lambda$16(this.$isEditorVisible$delegate, false);
+                NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 this.$hasImages$delegate.setValue(Boolean.TRUE);
                 return t1.l_2.a;
             default:
-                NotesScreenKt.Viewer$lambda$27$lambda$24$lambda$17$lambda$16(this.$isEditorVisible$delegate, false);
+                NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 J.Z_2 hasImages = this.$hasImages$delegate;
                 // The state must hold a non-null Boolean, because unboxing null throws.
                 hasImages.setValue(Boolean.valueOf(!((Boolean) hasImages.getValue()).booleanValue()));

@@ -38,7 +38,7 @@ import m.c_2;
 
 import app.notes.ContinuationAction;
 import app.notes.ImportResultCallback;
-import notes.Note;
+import app.notes.Note;
 import app.notes.NoteCreateAction;
 import app.notes.NoteEditorContent;
 import app.notes.NoteTaskContinuation;
@@ -134,7 +134,7 @@ public final class MainActivity extends l_2 {
     /**
      * Every throwable, including the null-stream failure, is rethrown unchecked.
      */
-    public final void writeTextToUri(Uri uri, String str) {
+    public final void writeText(Uri uri, String str) {
         try {
             // "wt" truncates the file, so shorter text leaves no old bytes behind.
             OutputStream stream = getContentResolver().openOutputStream(uri, "wt");

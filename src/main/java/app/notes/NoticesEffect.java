@@ -1,0 +1,54 @@
+package app.notes;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * LaunchedEffect block of the settings screen: while showNotices is true, LoadStoredSetting reads
+ * the notices asset off the main thread (NoticesLoader) into noticesText.
+ */
+public final class NoticesEffect extends z1.i_2 implements F1.e_2 {
+    public final J.Z_2 showNotices;
+    public final Context context;
+    public final J.Z_2 noticesText;
+    public int label;
+
+    public NoticesEffect(J.Z_2 showNotices, Context context, J.Z_2 noticesText, Continuation continuation) {
+        super(2, continuation);
+        this.showNotices = showNotices;
+        this.context = context;
+        this.noticesText = noticesText;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((NoticesEffect) i(scope, (Continuation) continuation)).l(t1.l_2.a);
+    }
+
+    @Override
+    public final Continuation i(Object scope, Continuation continuation) {
+        return new NoticesEffect(this.showNotices, this.context, this.noticesText, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                W.o_2.A(result);
+                this.label = 1;
+                if (new LoadStoredSetting(this.showNotices, this.context, this.noticesText).run(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                W.o_2.A(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t1.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package folders;
+
+import app.notes.LibraryCopyTransform;
+import app.notes.NotesScreenKt;
+import app.notes.NotesViewModel;
+
+import java.util.List;
+
+/**
+ * Save action of the notebook, tags and color dialog: hides the dialog, then applies the three
+ * values to the open note through LibraryCopyTransform.
+ */
+public final class NoteFolderUpdater implements F1.f {
+    public final int kind;
+    public final NotesViewModel model;
+    public final J.Z_2 dialogState;
+
+    public NoteFolderUpdater(int kind, NotesViewModel model, J.Z_2 dialogState) {
+        this.kind = kind;
+        this.model = model;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object d(Object folder, Object tags, Object color) {
+        G1.k_2.e(folder, "folder");
+        G1.k_2.e(tags, "tags");
+        NotesScreenKt.setFlag(this.dialogState, false);
+        this.model.editNote(new LibraryCopyTransform(((Number) color).intValue(), (String) folder, (List) tags));
+        return t1.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package headings;
+
+import app.notes.NotesScreenKt;
+
+/**
+ * Restart body of NotesScreenKt.caption: draws the same heading again with the captured flags.
+ */
+public final class HeadingRestart implements F1.e_2 {
+    public final String text;
+    public final int flags;
+
+    public HeadingRestart(String text, int flags) {
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object flagsArg) {
+        ((Number) flagsArg).intValue();
+        NotesScreenKt.caption(this.text, (J.p_2) composerArg, J.b_2.u(this.flags | 1));
+        return t1.l_2.a;
+    }
+}
