@@ -1,9 +1,16 @@
-// Stands in for androidx.compose.ui.focus.FocusChangedElement: the block hears the view's focus changes.
+// Stands in for androidx.compose.ui.focus.FocusChangedElement: the block hears when focus enters or leaves the view (or a view inside it).
 package androidx.compose.ui.focus;
 
 import android.view.View;
+import android.view.ViewParent;
+import android.view.ViewTreeObserver;
+
+import java.util.WeakHashMap;
 
 public final class FocusChangedElement extends V.ModifierElement {
+    // One listener per view, holding the block of the latest pass; the view's own focus listener stays free.
+    private static final WeakHashMap<View, Listener> LISTENERS = new WeakHashMap<>();
+
     final F1.c_2 onFocusChanged;
 
     FocusChangedElement(F1.c_2 onFocusChanged) {
@@ -17,6 +24,54 @@ public final class FocusChangedElement extends V.ModifierElement {
 
     @Override
     protected void applyToView(View view) {
-        view.setOnFocusChangeListener((v, hasFocus) -> onFocusChanged.h(new a0.r_2(hasFocus)));
+        Listener listener = LISTENERS.get(view);
+        if (listener == null) {
+            listener = new Listener(view);
+            LISTENERS.put(view, listener);
+            view.addOnAttachStateChangeListener(listener);
+            if (view.isAttachedToWindow()) {
+                listener.onViewAttachedToWindow(view);
+            }
+        }
+        listener.block = onFocusChanged;
+    }
+
+    static final class Listener implements ViewTreeObserver.OnGlobalFocusChangeListener, View.OnAttachStateChangeListener {
+        private final View view;
+        F1.c_2 block;
+
+        Listener(View view) {
+            this.view = view;
+        }
+
+        private boolean holds(View focused) {
+            for (View current = focused; current != null; ) {
+                if (current == view) {
+                    return true;
+                }
+                ViewParent parent = current.getParent();
+                current = parent instanceof View ? (View) parent : null;
+            }
+            return false;
+        }
+
+        @Override
+        public void onGlobalFocusChanged(View oldFocus, View newFocus) {
+            boolean had = holds(oldFocus);
+            boolean has = holds(newFocus);
+            if (had != has) {
+                block.h(new a0.r_2(has));
+            }
+        }
+
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.getViewTreeObserver().addOnGlobalFocusChangeListener(this);
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            v.getViewTreeObserver().removeOnGlobalFocusChangeListener(this);
+        }
     }
 }
