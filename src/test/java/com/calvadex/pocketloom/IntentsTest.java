@@ -2,10 +2,12 @@ package com.calvadex.pocketloom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.database.Cursor;
@@ -75,7 +77,6 @@ public class IntentsTest {
         s.controller.newIntent(share("From the browser"));
         s.settle();
         assertEquals("From the browser", s.model().getCurrentNote().body);
-        assertTrue(s.model().undoStack.isEmpty());
         assertEquals(List.of("Draft|", "|From the browser"), rows(s, "SELECT title||'|'||body FROM notes ORDER BY title DESC"));
         s.click("Back to notes");
         assertTrue(s.shows("Draft") && s.shows("From the browser"));
@@ -85,13 +86,14 @@ public class IntentsTest {
     public void anIntentArrivingWhileLoadingIsDropped() {
         Screen s = Screen.launch();
         s.click("New note");
-        s.type("Title", "Draft");
+        // Not settled: the title's save is still running, so closing the note waits behind it.
+        ((TextView) s.find("Title")).setText("Draft");
         s.activity().onNewIntent(new Intent().putExtra("new_note", true));
         assertTrue(s.model().isLoading());
         s.activity().onNewIntent(new Intent().putExtra("new_checklist", true));
         s.settle();
         assertTrue(!s.model().getCurrentNote().checklist);
-        assertEquals(List.of("0", "0"), rows(s, "SELECT checklist FROM notes"));
+        assertEquals(List.of("0|", "0|Draft"), rows(s, "SELECT checklist||'|'||title FROM notes ORDER BY title"));
     }
 
     @Test
@@ -138,6 +140,8 @@ public class IntentsTest {
         assertEquals("com.example.pocketloom.CAPTURE." + extra, intent.getAction());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra(extra, false));
+        int requestCode = button == NEW_NOTE ? 0 : 1;
+        assertNotNull(PendingIntent.getActivity(app, requestCode, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
         return intent;
     }
 

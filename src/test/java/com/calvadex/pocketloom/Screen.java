@@ -108,7 +108,7 @@ final class Screen {
         return null;
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -129,6 +129,12 @@ final class Screen {
             }
         }
         return null;
+    }
+
+    /** The note as pocketloom.db holds it, once every queued save has been written. */
+    Note stored(String id) {
+        waitFor(() -> model().saveCounts.equals(model().completedSaves));
+        return NotesViewModel.getRepository(model()).getNote(id);
     }
 
     private static void collect(View view, List<String> out) {
