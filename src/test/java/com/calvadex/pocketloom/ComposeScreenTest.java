@@ -28,4 +28,13 @@ public class ComposeScreenTest {
         assertTrue(screen.texts().toString(), screen.shows("Groceries") && screen.shows("Text note"));
         assertEquals(1, screen.model().getNotes().size());
     }
+
+    @Test
+    public void rememberSaveableKeepsTheScreenAcrossRecreation() {
+        Screen screen = Screen.launch();
+        screen.click("Settings");
+        screen.controller.recreate();
+        screen.settle();
+        assertTrue(screen.texts().toString(), screen.shows("Your Pocket Loom"));
+    }
 }

@@ -48,7 +48,8 @@ public class SettingsTest {
         assertEquals("dark", preferences.getString("theme", null));
         assertEquals(22, preferences.getInt("font", 0));
         assertEquals("mono", preferences.getString("typeface", null));
-        assertTrue(luminance(screen, "Pocket Loom") > 0.5f);
+        assertTrue(luminance(screen, PREVIEW) > 0.5f);
+        assertEquals(Typeface.MONOSPACE, ((TextView) screen.find(PREVIEW)).getTypeface());
     }
 
     @Test
