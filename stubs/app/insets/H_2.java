@@ -27,7 +27,7 @@ public class H_2 extends K_2 {
     @Override
     public void g(X0.b_2 insets) {
         if (platformInsets != null) {
-            platformInsets = platformInsets.replaceSystemWindowInsets(insets.left, insets.top, insets.right, insets.bottom);
+            platformInsets = platformInsets.replaceSystemWindowInsets(insets.a, insets.b, insets.c, insets.d);
         }
     }
 

@@ -9,12 +9,12 @@ public class I_2 extends K_2 {
 
     @Override
     public void e(X0.b_2 insets) {
-        builder.setStableInsets(Insets.of(insets.left, insets.top, insets.right, insets.bottom));
+        builder.setStableInsets(Insets.of(insets.a, insets.b, insets.c, insets.d));
     }
 
     @Override
     public void g(X0.b_2 insets) {
-        builder.setSystemWindowInsets(Insets.of(insets.left, insets.top, insets.right, insets.bottom));
+        builder.setSystemWindowInsets(Insets.of(insets.a, insets.b, insets.c, insets.d));
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class AndroidWindowInsets {
     }
 
     /** The current insets of this type (none before the view has window insets). */
-    public Insets e() {
+    public X0.b_2 e() {
         WindowInsets insets = view.getRootWindowInsets();
         if (insets == null) {
-            return new Insets(0, 0, 0, 0);
+            return X0.b_2.b(0, 0, 0, 0);
         }
         android.graphics.Insets sides = insets.getInsets(type);
-        return new Insets(sides.left, sides.top, sides.right, sides.bottom);
+        return X0.b_2.b(sides.left, sides.top, sides.right, sides.bottom);
     }
 }
