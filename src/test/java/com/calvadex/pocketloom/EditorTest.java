@@ -57,15 +57,10 @@ public class EditorTest {
         s.settle();
     }
 
-    /** Clicks an item of the note menu (the toolbar shows Undo and Redo under the same words). */
+    /** Clicks an item of the note menu (the toolbar shows Undo and Redo under the same words; the open menu is on top). */
     private void menu(String item) {
         s.click("Note actions");
-        View view = Screen.find((View) s.find("Note actions").getParent().getParent(), item);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        s.settle();
+        s.click(item);
     }
 
     @Test
