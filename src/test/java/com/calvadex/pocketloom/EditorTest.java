@@ -204,4 +204,18 @@ public class EditorTest {
         assertTrue(s.model().getNotes().isEmpty());
         assertNull(s.stored(id));
     }
+
+    @Test
+    public void readingViewAndTheLibrarySearchBehindTheNoteSurviveRecreations() {
+        s.type("Find a thought\u2026", "plan");
+        s.click("New note");
+        menu("Reading view");
+        s.controller.recreate();
+        s.controller.recreate();
+        s.settle();
+        assertTrue(s.shows("Reading view shows your text as written. Markdown exports keep formatting markers."));
+        assertFalse(s.shows("Make it yours"));
+        s.click("Back to notes");
+        assertTrue(s.shows("plan"));
+    }
 }

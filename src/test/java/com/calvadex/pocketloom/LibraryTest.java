@@ -94,4 +94,17 @@ public class LibraryTest {
         screen.click("Title");
         assertEquals(Arrays.asList("Cherry jam", "Apple pie", "banana bread", "Shopping"), listed());
     }
+
+    @Test
+    public void searchAndSortAreKeptAcrossRecreation() {
+        launchWithNotes();
+        search("l");
+        screen.click("Recent");
+        screen.click("Title");
+        assertEquals(Arrays.asList("Apple pie", "banana bread", "Shopping"), listed());
+        screen.controller.recreate();
+        screen.settle();
+        assertEquals(true, screen.shows("l") && screen.shows("Title"));
+        assertEquals(Arrays.asList("Apple pie", "banana bread", "Shopping"), listed());
+    }
 }
