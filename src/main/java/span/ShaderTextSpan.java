@@ -21,6 +21,8 @@ import android.text.style.UpdateAppearance;
  */
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
 
+    public final n_2 brush;
+
     public final float alpha;
 
     public final i0_2 colorState;
@@ -31,6 +33,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
      * alpha is stored as given, with no range check here.
      */
     public ShaderTextSpan(n_2 brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
 
         this.colorState = J.b_2.o(new e_2(9205357640488583168L));

@@ -79,8 +79,8 @@ public final class G_2 {
                     }
                     continue;
                 }
-                // line is declared r0.l_2, so for a non-null line the low 32 bits are read.
-                int rounded = Math.round(line instanceof r0.l_2 ? Float.intBitsToFloat((int) (position & 0xffffffffL))
+                // A horizontal line (r0.n_2) reads the y half, the low 32 bits; a vertical one the x half.
+                int rounded = Math.round(line instanceof r0.n_2 ? Float.intBitsToFloat((int) (position & 0xffffffffL))
                         : Float.intBitsToFloat((int) (position >> 32)));
                 HashMap values = lines.g;
                 // An existing entry is merged through the line's Function2 rather than

@@ -1,5 +1,6 @@
 package app.notes
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 
@@ -10,9 +11,9 @@ class ConsumeEvents(private val viewModel: NotesViewModel) { suspend fun run() {
                     event()
                 }
             } finally {
-                // The store closes once the channel ends or fails, before its dispatcher closes
-                // and the scope is cancelled.
-                withContext(viewModel.dispatcher) { viewModel.closeStore() }
+                // The store closes once the channel ends or fails, or the consumer is cancelled,
+                // before its dispatcher closes and the scope is cancelled.
+                withContext(NonCancellable + viewModel.dispatcher) { viewModel.closeStore() }
             }
         } finally {
             viewModel.dispatcher.close()

@@ -71,6 +71,7 @@ public final class NotesScreenContent implements F1.f {
                     | composerObj.i(this.tags)
                     | composerObj.i(this.items)
                     | composerObj.g(this.editingState)
+                    | composerObj.g(this.scrollState)
                     | composerObj.i(this.model)
                     | composerObj.g(this.onNoteClick);
             Object it = composerObj.H();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.notes.NotesViewModel;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,15 @@ public class TaskQueueTest {
         screen.controller.pause().stop().destroy();
         assertTrue(model.cleared);
         assertThrows(IllegalStateException.class, () -> model.runSuspend(continuation -> Unit.INSTANCE));
+        screen.waitFor(() -> NotesViewModel.getRepository(model).closed);
+    }
+
+    /** Cancelling the task loop while it waits for work still closes the store. */
+    @Test
+    public void cancelledQueueClosesTheStore() {
+        Screen screen = Screen.launch();
+        NotesViewModel model = screen.model();
+        CoroutineScopeKt.cancel(model.scope, null);
         screen.waitFor(() -> NotesViewModel.getRepository(model).closed);
     }
 }
