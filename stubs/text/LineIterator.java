@@ -3,7 +3,7 @@ package text;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator<String>, H1.a_2 {
+public final class LineIterator implements Iterator<String>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<String> lines;
 
     public LineIterator(String string) {

@@ -27,6 +27,6 @@ public final class ActivityCallback implements F1.e_2 {
         activity.exportPlain = plain;
         String name = note.displayTitle().replaceAll("[\\\\/:*?\"<>|\\u0000-\\u001F]", " ").replaceAll("\\s+", " ").trim();
         activity.shareLauncher.s(MainActivity.createDocumentIntent(activity, plain ? "text/plain" : "text/markdown", name + (plain ? ".txt" : ".md")));
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

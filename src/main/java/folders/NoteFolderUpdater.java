@@ -5,6 +5,7 @@ import app.notes.NotesScreenKt;
 import app.notes.NotesViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action of the notebook, tags and color dialog: hides the dialog, then applies the three
@@ -23,10 +24,10 @@ public final class NoteFolderUpdater implements F1.f {
 
     @Override
     public final Object d(Object folder, Object tags, Object color) {
-        G1.k_2.e(folder, "folder");
-        G1.k_2.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         NotesScreenKt.setFlag(this.dialogState, false);
         this.model.editNote(new LibraryCopyTransform(((Number) color).intValue(), (String) folder, (List) tags));
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

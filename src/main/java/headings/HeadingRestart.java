@@ -18,6 +18,6 @@ public final class HeadingRestart implements F1.e_2 {
     public final Object e(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
         NotesScreenKt.caption(this.text, (J.p_2) composerArg, J.b_2.u(this.flags | 1));
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read-only iterator over the entries of items from position up to size.
  */
-public abstract class ArrayIterator implements Iterator, H1.a_2 {
+public abstract class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Object[] items;
     public int size;
     public int position;

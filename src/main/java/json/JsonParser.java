@@ -10,9 +10,10 @@ import m.y_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import text.StringUtils;
 
 import app.notes.ChecklistException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds an untyped source and an int, and each method casts source to its own type. For the read
@@ -157,7 +158,7 @@ public final class JsonParser {
                 sb.append(str, start, this.index);
                 this.index++;
                 String str2 = sb.toString();
-                G1.Intrinsics.d(str2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                 return str2;
             }
             if (c == '\\') {
@@ -260,7 +261,7 @@ public final class JsonParser {
                 break;
             case 'n': {
                 Object nullObj = JSONObject.NULL;
-                G1.Intrinsics.d(nullObj, "NULL");
+                Intrinsics.checkNotNullExpressionValue(nullObj, "NULL");
                 consumeLiteral(nullObj, "null");
                 return nullObj;
             }
@@ -337,8 +338,8 @@ public final class JsonParser {
             throw null;
         }
         String substring = str.substring(start, this.index);
-        G1.Intrinsics.d(substring, "substring(...)");
-        Long number = StringUtils.c0(substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Long number = StringsKt.toLongOrNull(substring);
         if (number == null) {
             fail("number is out of range");
             throw null;
@@ -378,7 +379,7 @@ public final class JsonParser {
         long[] peoples = (long[]) this.source;
         if (i >= peoples.length) {
             long[] peoples2 = Arrays.copyOf(peoples, Math.max(i + 1, peoples.length * 2));
-            G1.Intrinsics.d(peoples2, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(peoples2, "copyOf(...)");
             this.source = peoples2;
             peoples = peoples2;
         }

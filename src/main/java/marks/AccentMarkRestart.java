@@ -16,6 +16,6 @@ public final class AccentMarkRestart implements F1.e_2 {
     public final Object e(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
         NotesScreenKt.AccentMark(J.b_2.u(this.flags | 1), (J.p_2) composerArg);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

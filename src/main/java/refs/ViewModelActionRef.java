@@ -1,10 +1,33 @@
 package refs;
 
+import app.notes.NotesViewModel;
+
 /**
- * The same bound NotesViewModel method reference as a0.g_2, under the name NotesScreenKt uses.
+ * Bound references to NotesViewModel methods (model::undo, model::redo, model::dismissMessage),
+ * one kind per reference: 4 undo, 5 redo, 6 and 7 dismissMessage.
  */
-public final class ViewModelActionRef extends a0.g_2 {
+public final class ViewModelActionRef extends G1.i_2 implements F1.a_2 {
+    public final int kind;
+
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        NotesViewModel model = (NotesViewModel) getBoundReceiver();
+        switch (this.kind) {
+            case 4:
+                model.undo();
+                break;
+            case 5:
+                model.redo();
+                break;
+            default:
+                model.dismissMessage();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

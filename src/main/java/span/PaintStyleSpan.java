@@ -1,6 +1,5 @@
 package span;
 
-import G1.Intrinsics;
 
 import e0.e_2;
 import e0.g_2;
@@ -10,6 +9,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the paint to fill or stroke from the style given at construction. A style that is neither
@@ -24,7 +24,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
     public final void updateDrawState(TextPaint paint) {
         // A null paint is ignored.
         if (paint != null) {
-            if (Intrinsics.a(PaintStyleSpan.this.style, g_2.a)) {
+            if (Intrinsics.areEqual(PaintStyleSpan.this.style, g_2.a)) {
                 paint.setStyle(Paint.Style.FILL);
             } else if (PaintStyleSpan.this.style instanceof h_2) {
                 paint.setStyle(Paint.Style.STROKE);

@@ -1,6 +1,5 @@
 package text;
 
-import G1.Intrinsics;
 
 import I1.a_2;
 
@@ -9,24 +8,23 @@ import W.o_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l0.c_2;
 
-import u1.j_2;
-import u1.k_2;
-import u1.l_2;
-import u1.r_2;
 
 public abstract class IndentKt extends a_2 {
     /**
      * Removes the smallest indent shared by the non-blank lines; a blank first or last line is dropped.
      */
     public static String removeCommonIndent(String str) {
-        Intrinsics.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Iterator lines = new LineIterator(str);
         List list;
         if (!lines.hasNext()) {
-            list = r_2.d;
+            list = CollectionsKt.emptyList();
         } else {
             Object first = lines.next();
             if (!lines.hasNext()) {
@@ -45,11 +43,11 @@ public abstract class IndentKt extends a_2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!StringUtils.X((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList2.add(next);
             }
         }
-        ArrayList arrayList3 = new ArrayList(l_2.I(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         int size = arrayList2.size();
         int i = 0;
         while (i < size) {
@@ -92,7 +90,7 @@ public abstract class IndentKt extends a_2 {
         int intValue = num != null ? num.intValue() : 0;
         int length = str.length();
         list.size();
-        int lastIndex = k_2.E(list);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         ArrayList arrayList4 = new ArrayList();
         Iterator it3 = list.iterator();
         int i3 = 0;
@@ -100,22 +98,22 @@ public abstract class IndentKt extends a_2 {
             Object next4 = it3.next();
             int i4 = i3 + 1;
             if (i3 < 0) {
-                k_2.H();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str4 = (String) next4;
             String str3 = null;
             // The first and last lines are dropped only when X holds for them. Inner lines are
             // always kept, even blank ones.
-            if ((i3 != 0 && i3 != lastIndex) || !StringUtils.X(str4)) {
-                Intrinsics.e(str4, "<this>");
+            if ((i3 != 0 && i3 != lastIndex) || !StringsKt.isBlank(str4)) {
+                Intrinsics.checkNotNullParameter(str4, "<this>");
                 if (intValue < 0) {
                     throw new IllegalArgumentException(("Requested character count " + intValue + " is less than zero.").toString());
                 }
                 // Cuts intValue chars from the start of the line. A shorter line becomes empty:
                 // for example, a 1-char inner line with intValue 4 becomes "".
                 String substring = str4.substring(intValue <= str4.length() ? intValue : str4.length());
-                Intrinsics.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 str3 = substring;
             }
             if (str3 != null) {
@@ -124,7 +122,7 @@ public abstract class IndentKt extends a_2 {
             i3 = i4;
         }
         StringBuilder sb = new StringBuilder(length);
-        j_2.Q(arrayList4, sb, null, 124);
+        CollectionsKt.joinTo(arrayList4, sb, "\n", "", "", -1, "...", null);
         return sb.toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.notes;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccentSelectAction implements F1.a_2 {
 
@@ -34,20 +35,20 @@ public final class AccentSelectAction implements F1.a_2 {
             case 0: {
                 G.b0_2 lightColors = NotesScreenKt.lightColors;
                 ((J.f0_2) target).h(this.index);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NotesViewModel viewModel = (NotesViewModel) this.target;
                 viewModel.fontSizeState.h(this.index);
                 SharedPreferences preferences = viewModel.preferences;
-                G1.k_2.d(preferences, "preferences");
+                Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                 // The index is stored under "font". apply() updates the in-memory preferences at
                 // once and writes to disk in the background, so a failed write is not reported
                 // here.
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putInt("font", this.index);
                 edit.apply();
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccentSemantics implements F1.c_2 {
 
@@ -16,11 +17,11 @@ public final class AccentSemantics implements F1.c_2 {
     @Override
     public final Object h(Object p1) {
         B0.i_2 semanticsScope = (B0.i_2) p1;
-        G1.k_2.e(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         List accentNames = NotesScreenKt.accentNames;
         Object accentName = accentNames.get(index);
         String selectedSuffix = selectedState.g() == index ? ", selected" : "";
         B0.r_2.d(semanticsScope, accentName + " accent" + selectedSuffix);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

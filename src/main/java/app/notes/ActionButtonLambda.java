@@ -3,7 +3,7 @@ package app.notes;
 import G.a1_2;
 
 /**
- * Action-button body for both kinds. The kinds differ only in the DismissAction2 kind they build
+ * Action-button body for both kinds. The kinds differ only in the CloseDialogAction kind they build
  * and the cached content lambda shown.
  */
 public final class ActionButtonLambda implements F1.e_2 {
@@ -31,20 +31,20 @@ public final class ActionButtonLambda implements F1.e_2 {
                     composer.S(-1633490746);
                     F1.a_2 click = this.onClick;
                     // Only a change in onClick, as reported by composer.g, or an empty slot
-                    // holding J.k_2.a rebuilds the DismissAction2. Otherwise the stored one is
+                    // holding J.k_2.a rebuilds the CloseDialogAction. Otherwise the stored one is
                     // reused.
                     boolean changed = composer.g(click);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == J.k_2.a) {
-                        rememberedValue = new DismissAction2(click, this.state, 0);
+                        rememberedValue = new CloseDialogAction(click, this.state, 0);
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
-                    // Receives the remembered callback, not a new DismissAction2. That keeps the
+                    // Receives the remembered callback, not a new CloseDialogAction. That keeps the
                     // same instance across passes while onClick is unchanged.
                     a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ChecklistComposables.lambda5, composer, 805306368, 510);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
@@ -52,19 +52,19 @@ public final class ActionButtonLambda implements F1.e_2 {
                     composer2.N();
                 } else {
                     // Mirrors case 0, with the same group key and remember rule. Only the
-                    // DismissAction2 kind and the cached lambda differ.
+                    // CloseDialogAction kind and the cached lambda differ.
                     composer2.S(-1633490746);
                     F1.a_2 click2 = this.onClick;
                     boolean changed2 = composer2.g(click2);
                     Object rememberedValue2 = composer2.H();
                     if (changed2 || rememberedValue2 == J.k_2.a) {
-                        rememberedValue2 = new DismissAction2(click2, this.state, 1);
+                        rememberedValue2 = new CloseDialogAction(click2, this.state, 1);
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
                     a1_2.g((F1.a_2) rememberedValue2, null, false, null, null, null, ChecklistComposables.lambda9, composer2, 805306368, 510);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.notes;
 
 import G.B1_2;
 import G.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one control wired to onBack, using ChecklistComposables.lambda41. Any other
@@ -29,7 +30,7 @@ public final class AppBarContent implements F1.e_2 {
                     R.d_2 content = ChecklistComposables.lambda41;
                     a1_2.g(onBack, null, false, null, null, null, content, composer, 805306368, 510);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) p1;
@@ -55,7 +56,7 @@ public final class AppBarContent implements F1.e_2 {
                     J.b_2.s(t0.h_2.e, composer, rowPolicy);
                     J.b_2.s(t0.h_2.d, composer, compositionLocalMap);
                     t0.g_2 keyHashSetter = t0.h_2.f;
-                    if (composer.O || !G1.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         J0.o_2.k(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.b_2.s(t0.h_2.c, composer, modifier);
@@ -68,7 +69,7 @@ public final class AppBarContent implements F1.e_2 {
                     );
                     composer.p(true);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a note-style icon scaled to the canvas. At 100×100 this gives a tinted rounded background
  * with corner radius 22. Three lines run from x 27 to 70 at y 32, 48 and 64, each 4.5 thick. A
@@ -15,7 +17,7 @@ public final class BackgroundPainter implements F1.c_2 {
     @Override
     public final Object h(Object arg) {
         e0.d_2 drawScope = (e0.d_2) arg;
-        G1.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // the packed size holds width in the high and height in the low 32 bits
         float width = Float.intBitsToFloat((int) (drawScope.b() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.b() & 4294967295L));
@@ -37,6 +39,6 @@ public final class BackgroundPainter implements F1.c_2 {
         long start2 = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(0.32f * height) & 4294967295L);
         long end2 = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(height * 0.68f) & 4294967295L);
         e0.d_2.J(drawScope, lineColor, start2, end2, width * 0.045f, 1, 480);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

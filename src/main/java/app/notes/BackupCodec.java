@@ -1,7 +1,6 @@
 package app.notes;
 
 import kotlin.jvm.functions.Function1;
-import G1.Intrinsics;
 import json.JsonParser;
 
 import java.util.ArrayList;
@@ -11,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,8 +24,8 @@ public abstract class BackupCodec {
 
     static {
         // Compiled when the class loads; the patterns are not kept.
-        Intrinsics.d(Pattern.compile("\\s+"), "compile(...)");
-        Intrinsics.d(Pattern.compile("[\\\\/:*?\"<>|\\u0000-\\u001F]"), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("\\s+"), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("[\\\\/:*?\"<>|\\u0000-\\u001F]"), "compile(...)");
     }
 
     public static String checkId(String id) {
@@ -180,7 +181,7 @@ public abstract class BackupCodec {
             if (runningBytes > 33554432) {
                 throw new ChecklistException("Backup would be larger than the 32 MiB import limit", 0);
             }
-            List ordered = u1.j_2.W(notes, new u0.C_2(1, new Function1[]{new N1.k_2(17), new N1.k_2(18)}));
+            List ordered = CollectionsKt.sortedWith(notes, new u0.C_2(1, new Function1[]{new NoteLambdas(17), new NoteLambdas(18)}));
             StringBuilder result = new StringBuilder();
             result.append("{\"format\":");
             writeJsonString(result, BACKUP_FORMAT);
@@ -206,7 +207,7 @@ public abstract class BackupCodec {
             }
             result.append("\n]}\n");
             String string = result.toString();
-            Intrinsics.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         } catch (ChecklistException failure) {
             String message = failure.getMessage();
@@ -295,7 +296,7 @@ public abstract class BackupCodec {
                 replacement = "\\b";
             } else if ((c == '\f') != false) {
                 replacement = "\\f";
-            } else if (Intrinsics.f(c, 32) < 0) {
+            } else if (Intrinsics.compare(c, 32) < 0) {
                 replacement = "\\u00" + "0123456789abcdef".charAt(c >>> 4) + "0123456789abcdef".charAt(c & 15);
             }
             String escaped = replacement;

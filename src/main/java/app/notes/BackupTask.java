@@ -18,6 +18,6 @@ public final class BackupTask implements F1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

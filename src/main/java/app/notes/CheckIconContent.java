@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one accent chip: a shape filled with color. A check icon is added only when
@@ -46,7 +47,7 @@ public final class CheckIconContent implements F1.e_2 {
             J.b_2.s(t0.h_2.e, composer, boxPolicy);
             J.b_2.s(t0.h_2.d, composer, compositionLocalMap);
             final t0.g_2 keyHashSetter = t0.h_2.f;
-            if (composer.O || !G1.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J0.o_2.k(keyHash, composer, keyHash, keyHashSetter);
             }
             J.b_2.s(t0.h_2.c, composer, materialized);
@@ -83,6 +84,6 @@ public final class CheckIconContent implements F1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

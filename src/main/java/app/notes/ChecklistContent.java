@@ -23,7 +23,7 @@ public final class ChecklistContent implements F1.c_2 {
         u.g_2 lazyListScope = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final Note note = this.state;
-        N1.k_2 keyFactory = new N1.k_2(13);
+        NoteLambdas keyFactory = new NoteLambdas(13);
         List items = note.items;
         // One lazy row per checklist item. The count comes from items.size() and rows are read
         // from the same list, so both must see one unchanged list.

@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Lazy list item: one checklist row with checkbox, editable text and remove button.
-public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
+public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda implements F1.g_2 {
     public final List items;
     public final boolean readOnly;
     public final NotesViewModel checklist;
@@ -72,7 +74,7 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             J.b_2.s(t0.h_2.e, $composer, rowMeasurePolicy);
             J.b_2.s(t0.h_2.d, $composer, localMap);
             t0.g_2 appliedLambda = t0.h_2.f;
-            if ($composer.O || !G1.k_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 J0.o_2.k(compositeKeyHash, $composer, compositeKeyHash, appliedLambda);
             }
             J.b_2.s(t0.h_2.c, $composer, combinedModifier);
@@ -151,9 +153,9 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
             G.P0_2.a(item.text, onValueChange, fieldModifier, false, this.readOnly, textStyle, null, lambdaC, null, null, null, keyboardOptions, null, false, 0, 0, null, colors, $composer, 12582912, 196608, 4161352);
 
             i0.e_2 removeIcon = I1.a_2.A();
-            // When O1.h_2.X(item.text) is true, the description becomes "Remove list item" instead
+            // When StringsKt.isBlank(item.text) is true, the description becomes "Remove list item" instead
             // of using the text.
-            String label = O1.h_2.X(item.text) ? "list item" : item.text;
+            String label = StringsKt.isBlank(item.text) ? "list item" : item.text;
             String description = "Remove " + label;
             $composer.S(-1633490746);
             boolean invalidRemove = $composer.i(viewModel) | $composer.g(item);
@@ -172,6 +174,6 @@ public final class ChecklistItemContent extends G1.l_2 implements F1.g_2 {
         } else {
             $composer.N();
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,43 +27,43 @@ public final class ClickAction implements F1.a_2 {
                 } else {
                     this.state.setValue("library");
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NotesScreenKt.setFlag(this.state, false);
                 this.viewModel.redo();
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 NotesScreenKt.setFlag(this.state, false);
                 // Kinds 2, 3 and 6 apply an edit and then call runIfIdle. Kind 5 applies its edit
                 // without calling runIfIdle.
-                N1.k_2 update = new N1.k_2(9);
+                NoteLambdas update = new NoteLambdas(9);
                 NotesViewModel model2 = this.viewModel;
                 model2.editNote(update);
                 NotesViewModel.reload(model2);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 NotesScreenKt.setFlag(this.state, false);
-                N1.k_2 update2 = new N1.k_2(7);
+                NoteLambdas update2 = new NoteLambdas(7);
                 NotesViewModel model3 = this.viewModel;
                 model3.editNote(update2);
                 NotesViewModel.reload(model3);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 NotesScreenKt.setFlag(this.state, false);
                 this.viewModel.undo();
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 NotesScreenKt.setFlag(this.state, false);
-                N1.k_2 update3 = new N1.k_2(8);
+                NoteLambdas update3 = new NoteLambdas(8);
                 this.viewModel.editNote(update3);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NotesScreenKt.setFlag(this.state, false);
-                N1.k_2 update4 = new N1.k_2(10);
+                NoteLambdas update4 = new NoteLambdas(10);
                 NotesViewModel model4 = this.viewModel;
                 model4.editNote(update4);
                 NotesViewModel.reload(model4);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

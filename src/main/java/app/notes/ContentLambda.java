@@ -1,6 +1,7 @@
 package app.notes;
 
 import G.B1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one text composable, picked by variant. Every variant except 4 shows text unchanged, and
@@ -69,7 +70,7 @@ public final class ContentLambda implements F1.e_2 {
                     // little attention".
                     String str = this.text;
                     // Heading depends on whether the status text reports a failure
-                    B1_2.b(!O1.h_2.S(str, "fail") && !O1.h_2.S(str, "could not") ? "Pocket Loom" : "A little attention", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    B1_2.b(!StringsKt.contains(str, "fail", true) && !StringsKt.contains(str, "could not", true) ? "Pocket Loom" : "A little attention", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -113,6 +114,6 @@ public final class ContentLambda implements F1.e_2 {
                 }
         }
         // The same unit value is returned on every path, whether or not anything was drawn.
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentWrapper implements F1.e_2 {
 
     public final F1.e_2 content;
 
-    public final t1.c_2 secondary;
+    public final kotlin.Function secondary;
 
     public final F1.c_2 modifier;
 
@@ -49,13 +49,13 @@ public final class ContentWrapper implements F1.e_2 {
                 // argument, which is not stored.
                 flags = J.b_2.u(24577);
                 NotesScreenKt.NoteView(this.viewModel, (Note) this.primary, this.content, this.modifier, (F1.c_2) this.secondary, composable, flags);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composable = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 flags = J.b_2.u(1);
                 NotesScreenKt.MainThread(this.viewModel, (F1.a_2) this.primary, (F1.a_2) this.secondary, this.content, this.modifier, composable, flags);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

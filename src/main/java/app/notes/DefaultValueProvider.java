@@ -31,9 +31,9 @@ public final class DefaultValueProvider implements F1.a_2 {
             return J.b_2.o(Boolean.FALSE);
             case 7:
             return J.b_2.o(Boolean.FALSE);
-            // Any other kind returns t1.l_2.a itself rather than a J.b_2.o result.
+            // Any other kind returns kotlin.Unit.INSTANCE itself rather than a J.b_2.o result.
             default:
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

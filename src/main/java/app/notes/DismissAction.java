@@ -21,11 +21,11 @@ public final class DismissAction implements F1.a_2 {
             case 0:
                 NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 this.$editNote.h(this.$it);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 this.$editNote.h(this.$it);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DocumentPickerAction implements F1.a_2 {
                         "pocket-loom-" + LocalDate.now() + ".json"
                 );
                 mainActivity.exportLauncher.s(createDocumentIntent);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainActivity mainActivity2 = this.activity;
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -40,7 +40,7 @@ public final class DocumentPickerAction implements F1.a_2 {
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.LOCAL_ONLY", true);
                 mainActivity2.importLauncher.s(intent);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

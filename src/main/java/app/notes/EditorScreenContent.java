@@ -14,6 +14,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import refs.ViewModelActionRef;
 
 /**
  * Editor screen body: status line, title, note text or checklist, edit toolbar and footer.
@@ -50,7 +55,7 @@ public final class EditorScreenContent implements F1.f {
         app.insets2.I_2 padding = (app.insets2.I_2) paddingArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G1.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the low bits of changed (mask 6) are zero, the padding is compared here and 4 or 2
         // is merged in. The whole body is skipped only when the flags masked with 0x13 equal 18
         // and composer.x() is true; otherwise everything below runs.
@@ -86,7 +91,7 @@ public final class EditorScreenContent implements F1.f {
             // The key is written when composer.O is set or the stored value differs from
             // compositeKey. The preview column, shortcut row, toolbar and footer repeat the same
             // check for their own keys.
-            if (composer.O || !G1.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 J0.o_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.g_2 setModifier = t0.h_2.c;
@@ -111,8 +116,8 @@ public final class EditorScreenContent implements F1.f {
             boolean isCompact = this.isCompact;
             boolean isLocked = this.isLocked;
             // The chip row is hidden when the layout is both wide and compact. Otherwise it
-            // appears only when !O1.h_2.X(category) holds or the note has at least one tag.
-            if ((!isWide || !isCompact) && (!O1.h_2.X(note.notebook) || !note.tags.isEmpty())) {
+            // appears only when !StringsKt.isBlank(category) holds or the note has at least one tag.
+            if ((!isWide || !isCompact) && (!StringsKt.isBlank(note.notebook) || !note.tags.isEmpty())) {
                 composer.S(5004770);
                 J.Z_2 dismissState = onDismiss;
                 boolean dismissChanged = composer.g(dismissState);
@@ -159,7 +164,7 @@ public final class EditorScreenContent implements F1.f {
                 }
                 J.b_2.s(setMeasurePolicy, composer, previewPolicy);
                 J.b_2.s(setLocalMap, composer, previewLocalMap);
-                if (composer.O || !G1.k_2.a(composer.H(), previewKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), previewKey)) {
                     J0.o_2.k(previewKey, composer, previewKey, setCompositeKey);
                 }
                 J.b_2.s(setModifier, composer, previewMaterialized);
@@ -185,14 +190,14 @@ public final class EditorScreenContent implements F1.f {
                 // In the wide-and-compact layout, the title shows only while the focused field is
                 // null or "title". In every other layout it always shows.
                 if (!isWide || !isCompact || (String) focusedField.getValue() == null
-                        || G1.k_2.a((String) focusedField.getValue(), "title")) {
+                        || Intrinsics.areEqual((String) focusedField.getValue(), "title")) {
                     String title = note.title;
                     V.q_2 titleTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.a,
                             "editor_title");
                     composer.S(1849434622);
                     Object rememberedSemantics = composer.H();
                     if (rememberedSemantics == empty) {
-                        rememberedSemantics = new N1.k_2(11);
+                        rememberedSemantics = new NoteLambdas(11);
                         composer.c0(rememberedSemantics);
                     }
                     F1.c_2 titleSemanticsBlock = (F1.c_2) rememberedSemantics;
@@ -259,7 +264,7 @@ public final class EditorScreenContent implements F1.f {
                     composer.S(1849434622);
                     Object rememberedBodySemantics = composer.H();
                     if (rememberedBodySemantics == empty) {
-                        rememberedBodySemantics = new N1.k_2(12);
+                        rememberedBodySemantics = new NoteLambdas(12);
                         composer.c0(rememberedBodySemantics);
                     }
                     F1.c_2 bodySemanticsBlock = (F1.c_2) rememberedBodySemantics;
@@ -312,7 +317,7 @@ public final class EditorScreenContent implements F1.f {
                         }
                         J.b_2.s(setMeasurePolicy, composer, shortcutPolicy);
                         J.b_2.s(setLocalMap, composer, shortcutLocalMap);
-                        if (composer.O || !G1.k_2.a(composer.H(), shortcutKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), shortcutKey)) {
                             J0.o_2.k(shortcutKey, composer, shortcutKey, setCompositeKey);
                         }
                         J.b_2.s(setModifier, composer, shortcutMaterialized);
@@ -320,11 +325,11 @@ public final class EditorScreenContent implements F1.f {
                         // Heading, Bullet and Quote begin with "\n" so the inserted marker starts
                         // a new line. Bold and Italic insert placeholder text wrapped in their
                         // markers. Buttons appear in this list order.
-                        for (t1.f shortcut : (List<t1.f>) u1.k_2.F(new t1.f[]{new t1.f("Heading", "\n## Heading\n"),
-                                new t1.f("Bold", "**text**"), new t1.f("Italic", "*text*"), new t1.f("Bullet", "\n- "),
-                                new t1.f("Quote", "\n> ")})) {
-                            String label = (String) shortcut.d;
-                            String insertionText = (String) shortcut.e;
+                        for (Pair shortcut : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Heading", "\n## Heading\n"),
+                                new Pair("Bold", "**text**"), new Pair("Italic", "*text*"), new Pair("Bullet", "\n- "),
+                                new Pair("Quote", "\n> ")})) {
+                            String label = (String) shortcut.getFirst();
+                            String insertionText = (String) shortcut.getSecond();
                             composer.S(-1633490746);
                             // Each button's handler depends on its own insertion text, so it is
                             // rebuilt when that text differs, not only when editorState changes.
@@ -368,7 +373,7 @@ public final class EditorScreenContent implements F1.f {
                 J.b_2.s(t0.h_2.e, composer, toolbarPolicy);
                 J.b_2.s(t0.h_2.d, composer, toolbarLocalMap);
                 t0.g_2 toolbarSetKey = t0.h_2.f;
-                if (composer.O || !G1.k_2.a(composer.H(), toolbarKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), toolbarKey)) {
                     J0.o_2.k(toolbarKey, composer, toolbarKey, toolbarSetKey);
                 }
                 J.b_2.s(t0.h_2.c, composer, toolbarMaterialized);
@@ -380,7 +385,7 @@ public final class EditorScreenContent implements F1.f {
                 if (undoChanged || rememberedUndo == empty) {
                     // Refers to undo() on editorState and is rebuilt only when editorState
                     // differs. The redo handler below does the same for redo().
-                    rememberedUndo = new a0.g_2(0, editorState, NotesViewModel.class, "undo", "undo()V", 0, 4);
+                    rememberedUndo = new ViewModelActionRef(0, editorState, NotesViewModel.class, "undo", "undo()V", 0, 4);
                     composer.c0(rememberedUndo);
                 }
                 G1.i_2 undoReference = (G1.i_2) rememberedUndo;
@@ -392,7 +397,7 @@ public final class EditorScreenContent implements F1.f {
                 boolean redoChanged = composer.i(editorState);
                 Object rememberedRedo = composer.H();
                 if (redoChanged || rememberedRedo == empty) {
-                    rememberedRedo = new a0.g_2(0, editorState, NotesViewModel.class, "redo", "redo()V", 0, 5);
+                    rememberedRedo = new ViewModelActionRef(0, editorState, NotesViewModel.class, "redo", "redo()V", 0, 5);
                     composer.c0(rememberedRedo);
                 }
                 G1.i_2 redoReference = (G1.i_2) rememberedRedo;
@@ -428,7 +433,7 @@ public final class EditorScreenContent implements F1.f {
                 J.b_2.s(t0.h_2.e, composer, footerPolicy);
                 J.b_2.s(t0.h_2.d, composer, footerLocalMap);
                 t0.g_2 footerSetKey = t0.h_2.f;
-                if (composer.O || !G1.k_2.a(composer.H(), footerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), footerKey)) {
                     J0.o_2.k(footerKey, composer, footerKey, footerSetKey);
                 }
                 J.b_2.s(t0.h_2.c, composer, footerMaterialized);
@@ -459,10 +464,10 @@ public final class EditorScreenContent implements F1.f {
                     summary = doneCount + " of " + items.size() + " complete";
                 } else {
                     // word count: split the trimmed body on whitespace and count non-blank parts
-                    String trimmed = O1.h_2.d0(body).toString();
+                    String trimmed = StringsKt.trim(body).toString();
                     Pattern pattern = Pattern.compile("\\s+");
-                    G1.k_2.d(pattern, "compile(...)");
-                    G1.k_2.e(trimmed, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(trimmed, "input");
                     Matcher matcher = pattern.matcher(trimmed);
                     List words;
                     if (!matcher.find()) {
@@ -487,9 +492,9 @@ public final class EditorScreenContent implements F1.f {
                         Iterator iterator = words.iterator();
                         wordCount = 0;
                         while (iterator.hasNext()) {
-                            // Only parts for which O1.h_2.X is false are counted; the summary then
+                            // Only parts for which StringsKt.isBlank is false are counted; the summary then
                             // reads, for example, "3 words".
-                            if (!O1.h_2.X((String) iterator.next()) && ++wordCount < 0) {
+                            if (!StringsKt.isBlank((String) iterator.next()) && ++wordCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -522,6 +527,6 @@ public final class EditorScreenContent implements F1.f {
             composer.p(false);
             composer.p(true);
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

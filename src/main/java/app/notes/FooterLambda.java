@@ -29,6 +29,6 @@ public final class FooterLambda implements F1.e_2 {
         int updateChangedFlags = J.b_2.u(this.flags | 1);
         int i = this.extraFlags;
         NotesScreenKt.ClickableCard(this.modifier, this.content, this.state, this.onAction, composer, updateChangedFlags, i);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class ItemMarker implements F1.c_2 {
     public final int mode;
@@ -22,7 +23,7 @@ public final class ItemMarker implements F1.c_2 {
                 B0.i_2 semanticsScope = (B0.i_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String str = this.item.text;
-                if (O1.h_2.X(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = "list item";
                 }
                 // The wording names the action a tap would take, so a checked item reads "Mark …

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemToggler implements Function1 {
     public final CheckItem item;
@@ -21,7 +22,7 @@ public final class ItemToggler implements Function1 {
         Intrinsics.checkNotNullParameter(note, "it");
         Iterable iterable = note.items;
         // Builds a new list of the same size and order, changing only items whose id matches.
-        ArrayList arrayList = new ArrayList(u1.l_2.I(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CheckItem checkItem = (CheckItem) it.next();

@@ -2,6 +2,7 @@ package app.notes;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note ordering chosen by kind. Kind 0 compares updatedAt, kind 1 compares titles
@@ -27,9 +28,9 @@ public final class LibraryComparator implements Comparator {
                 // order does not shift with language settings.
                 Locale locale = Locale.ROOT;
                 String lowerCase = note.displayTitle().toLowerCase(locale);
-                G1.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Note) second).displayTitle().toLowerCase(locale);
-                G1.k_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return W1.a_2.i(lowerCase, lowerCase2);
             default:
                 return W1.a_2.i(((Note) second).pinned, ((Note) first).pinned);

@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a note to a copy through Note.copy. The copy carries this transform's name, tags and
@@ -20,7 +21,7 @@ public final class LibraryCopyTransform implements F1.c_2 {
     @Override
     public final Object h(Object arg) {
         Note note = (Note) arg;
-        G1.k_2.e(note, "it");
+        Intrinsics.checkNotNullParameter(note, "it");
         return Note.copy(note, null, null, null, this.name, this.tags, this.sortKey, false, false, null, 0L, 7967);
     }
 }

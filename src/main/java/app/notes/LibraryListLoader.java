@@ -15,7 +15,7 @@ public final class LibraryListLoader extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LibraryListLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(t1.l_2.a);
+        return ((LibraryListLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks what the screen shows. An open note takes priority over the route held in typeState.
  * Otherwise the route chooses between settings and the library.
@@ -53,9 +55,9 @@ public final class LibrarySelectorLambda implements F1.e_2 {
                 composer.p(false);
             } else {
                 J.Z_2 route = this.typeState;
-                // The route is compared against "settings" through G1.k_2.a. Any other value,
+                // The route is compared against "settings" through Intrinsics.areEqual. Any other value,
                 // including an unset one, falls through to the library scaffold.
-                if (G1.k_2.a((String) route.getValue(), "settings")) {
+                if (Intrinsics.areEqual((String) route.getValue(), "settings")) {
                     composer.S(222580568);
                     this.scaffold.e("settings", R.j_2.d(2008634525, new NotesScreen(model, route, this.selectedState, this.searchState, 2), composer), composer, 54);
                     composer.p(false);
@@ -66,6 +68,6 @@ public final class LibrarySelectorLambda implements F1.e_2 {
                 }
             }
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class LicenseContentLambda implements F1.e_2 {
                     F1.c_2 function1 = (F1.c_2) rememberedValue2;
                     NotesScreenKt.NotesList(model, (F1.a_2) rememberedValue, function1, composer, 384);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
@@ -90,7 +90,7 @@ public final class LicenseContentLambda implements F1.e_2 {
                     composer2.p(false);
                     a1_2.g((F1.a_2) rememberedValue3, null, false, null, null, null, ChecklistComposables.lambda2, composer2, 805306368, 510);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

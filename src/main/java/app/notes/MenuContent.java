@@ -3,6 +3,8 @@ package app.notes;
 import G.B1_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills a dropdown menu; any other variant wraps a text field's inner content. The two
@@ -27,12 +29,12 @@ public final class MenuContent implements F1.f {
                 s.r_2 dropdownMenuScope = (s.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G1.k_2.e(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Items appear in this fixed order. Each label is drawn by ContentLambda
                     // variant 2, which shows it unchanged.
                     String[] objArr = {"Recent", "Title"};
-                    List<String> listOf = (List<String>) u1.k_2.F(objArr);
+                    List<String> listOf = (List<String>) CollectionsKt.listOf(objArr);
                     J.Z_2 themePalette = (J.Z_2) this.$onClearSearch;
                     J.Z_2 themePalette2 = (J.Z_2) this.$match;
                     for (String str : listOf) {
@@ -59,7 +61,7 @@ public final class MenuContent implements F1.f {
                 F1.e_2 function2 = (F1.e_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G1.k_2.e(function2, "inner");
+                Intrinsics.checkNotNullParameter(function2, "inner");
                 // When bits 2 and 4 are both clear, one of them is filled in from composer2.i: 4
                 // if true, 2 if false. Starting from 0 with i true gives 4, and 4 & 19 = 4 is not
                 // 18, so the box is drawn.
@@ -88,7 +90,7 @@ public final class MenuContent implements F1.f {
                     t0.g_2 setCompositeKeyHash = t0.h_2.f;
                     // The key hash i is written for a new node, or when the stored value differs
                     // from it.
-                    if (composer2.O || !G1.k_2.a(composer2.H(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i))) {
                         J0.o_2.k(i, composer2, i, setCompositeKeyHash);
                     }
                     J.b_2.s(t0.h_2.c, composer2, materialize);
@@ -112,6 +114,6 @@ public final class MenuContent implements F1.f {
                     break;
                 }
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.text.StringsKt;
+
 /**
  * Navigation actions keyed by kind. Kinds 0 and 2 perform the same update.
  */
@@ -17,31 +19,31 @@ public final class NavigationAction implements F1.a_2 {
         switch (this.kind) {
             case 0:
                 NotesViewModel.createNoteDefault(this.viewModel, 3);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NotesViewModel.createNoteDefault(this.viewModel, 2);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 NotesViewModel.createNoteDefault(this.viewModel, 3);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 NotesViewModel.reload(this.viewModel);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 NotesViewModel model = this.viewModel;
                 // retry saving only after a failed save
-                if (O1.h_2.Z((String) model.saveStatusState.getValue(), "Could not")) {
+                if (StringsKt.startsWith((String) model.saveStatusState.getValue(), "Could not", false)) {
                     // With no open note, nothing is saved even after a failed save.
                     Note note = model.getCurrentNote();
                     if (note != null) {
                         model.saveNote(note);
                     }
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                N1.k_2 update = new N1.k_2(14);
+                NoteLambdas update = new NoteLambdas(14);
                 this.viewModel.editNote(update);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package app.notes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Note {
     public final boolean archived;
@@ -19,9 +22,9 @@ public final class Note {
     public final long updatedAt;
 
     public Note(String id, String title, String body, boolean checklist, List items, String notebook, List tags, int color, boolean pinned, boolean archived, Long trashedAt, long createdAt, long updatedAt) {
-        G1.k_2.e(id, "id");
-        G1.k_2.e(items, "items");
-        G1.k_2.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.title = title;
         this.body = body;
@@ -57,20 +60,20 @@ public final class Note {
         long newCreatedAt = note.createdAt;
         long newUpdatedAt = (mask & 0x1000) != 0 ? note.updatedAt : updatedAt;
         note.getClass();
-        G1.k_2.e(newId, "id");
-        G1.k_2.e(newTitle, "title");
-        G1.k_2.e(newBody, "body");
-        G1.k_2.e(newItems, "items");
-        G1.k_2.e(newNotebook, "notebook");
-        G1.k_2.e(newTags, "tags");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newBody, "body");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newNotebook, "notebook");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
         return new Note(newId, newTitle, newBody, note.checklist, newItems, newNotebook, newTags, newColor, newPinned, newArchived, newTrashedAt, newCreatedAt, newUpdatedAt);
     }
 
     public final String displayTitle() {
         String title = this.title;
-        // When O1.h_2.X accepts the title, a fixed placeholder is returned instead, worded by
+        // When StringsKt.isBlank accepts the title, a fixed placeholder is returned instead, worded by
         // whether the note is a checklist.
-        if (!O1.h_2.X(title)) {
+        if (!StringsKt.isBlank(title)) {
             return title;
         }
         return this.checklist ? "Untitled list" : "Untitled note";
@@ -82,7 +85,7 @@ public final class Note {
         if (!this.checklist) {
             return this.body;
         }
-        return u1.j_2.R(this.items, "\n", null, null, new N1.k_2(15), 30);
+        return CollectionsKt.joinToString(this.items, "\n", "", "", -1, "...", new NoteLambdas(15));
     }
 
     @Override
@@ -96,7 +99,7 @@ public final class Note {
         Note note = (Note) obj;
         // All thirteen fields take part. trashedAt is compared as an object, so a null value and a
         // set timestamp are unequal.
-        return G1.k_2.a(this.id, note.id) && G1.k_2.a(this.title, note.title) && G1.k_2.a(this.body, note.body) && this.checklist == note.checklist && G1.k_2.a(this.items, note.items) && G1.k_2.a(this.notebook, note.notebook) && G1.k_2.a(this.tags, note.tags) && this.color == note.color && this.pinned == note.pinned && this.archived == note.archived && G1.k_2.a(this.trashedAt, note.trashedAt) && this.createdAt == note.createdAt && this.updatedAt == note.updatedAt;
+        return Intrinsics.areEqual(this.id, note.id) && Intrinsics.areEqual(this.title, note.title) && Intrinsics.areEqual(this.body, note.body) && this.checklist == note.checklist && Intrinsics.areEqual(this.items, note.items) && Intrinsics.areEqual(this.notebook, note.notebook) && Intrinsics.areEqual(this.tags, note.tags) && this.color == note.color && this.pinned == note.pinned && this.archived == note.archived && Intrinsics.areEqual(this.trashedAt, note.trashedAt) && this.createdAt == note.createdAt && this.updatedAt == note.updatedAt;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class NoteActionsLambda implements F1.e_2 {
         int intValue = ((Number) flagsArg).intValue();
         if ((intValue & 3) == 2 && composer.x()) {
             composer.N();
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -45,7 +45,7 @@ public final class NoteActionsLambda implements F1.e_2 {
                         0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).k, composer, 0, 0, 65532);
                 break;
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The StateSetter kind writes the closing value: 12 and 18 Boolean.FALSE, 17 null.

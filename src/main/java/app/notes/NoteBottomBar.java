@@ -5,6 +5,7 @@ import G.a1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom row of the note screen. It holds a back card, a title area taking the remaining width, a
@@ -55,7 +56,7 @@ public final class NoteBottomBar implements F1.e_2 {
          J.b_2.s(t0.h_2.e, composer, measurePolicy);
          J.b_2.s(t0.h_2.d, composer, localMap);
          t0.g_2 setCompositeKeyHash = t0.h_2.f;
-         if (composer.O || !G1.k_2.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             J0.o_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -167,6 +168,6 @@ public final class NoteBottomBar implements F1.e_2 {
          composer.N();
       }
 
-      return t1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

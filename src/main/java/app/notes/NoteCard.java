@@ -8,6 +8,9 @@ import G.a1_2;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one note as a card: a color stripe beside a column holding the title row, an optional
@@ -59,7 +62,7 @@ public final class NoteCard implements F1.f {
             t0.g_2 setCompositeKey = t0.h_2.f;
             // The composite key is written only on insert or when the stored value differs from
             // compositeKey, so an unchanged key costs no write.
-            if (composer.O || !G1.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 J0.o_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.g_2 setModifier = t0.h_2.c;
@@ -82,7 +85,7 @@ public final class NoteCard implements F1.f {
             }
             J.b_2.s(setMeasurePolicy, composer, contentPolicy);
             J.b_2.s(setDensity, composer, localMap2);
-            if (composer.O || !G1.k_2.a(composer.H(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
                 J0.o_2.k(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             J.b_2.s(setModifier, composer, materializedModifier2);
@@ -99,7 +102,7 @@ public final class NoteCard implements F1.f {
             }
             J.b_2.s(setMeasurePolicy, composer, titlePolicy);
             J.b_2.s(setDensity, composer, localMap3);
-            if (composer.O || !G1.k_2.a(composer.H(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
                 J0.o_2.k(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             J.b_2.s(setModifier, composer, materializedModifier3);
@@ -118,9 +121,9 @@ public final class NoteCard implements F1.f {
             composer.p(false);
             composer.p(true);
             composer.S(-2022900918);
-            // The preview and its 8 spacer appear only when O1.h_2.X is false for the preview. The
+            // The preview and its 8 spacer appear only when StringsKt.isBlank is false for the preview. The
             // same check drops the category from the meta line.
-            if (!O1.h_2.X(note.previewText())) {
+            if (!StringsKt.isBlank(note.previewText())) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 8));
                 String preview = note.previewText();
                 E0.N_2 previewStyle = ((C1_2) composer.k(D1.a)).k;
@@ -141,7 +144,7 @@ public final class NoteCard implements F1.f {
             }
             J.b_2.s(setMeasurePolicy, composer, metaPolicy);
             J.b_2.s(setDensity, composer, localMap4);
-            if (composer.O || !G1.k_2.a(composer.H(), compositeKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey4)) {
                 J0.o_2.k(compositeKey4, composer, compositeKey4, setCompositeKey);
             }
             J.b_2.s(setModifier, composer, materializedModifier4);
@@ -183,7 +186,7 @@ public final class NoteCard implements F1.f {
             String category = note.notebook;
             // The parts are the category, then the date. A category for which X holds becomes
             // null. DateFormat style 2 is MEDIUM in the default locale.
-            String[] parts = {O1.h_2.X(category) ? null : category, DateFormat.getDateInstance(2).format(new Date(note.updatedAt))};
+            String[] parts = {StringsKt.isBlank(category) ? null : category, DateFormat.getDateInstance(2).format(new Date(note.updatedAt))};
             ArrayList list = new ArrayList<>();
             // The bound 2 matches the array length. Nulls are skipped, so the separator only goes
             // between parts that are present.
@@ -194,7 +197,7 @@ public final class NoteCard implements F1.f {
                 }
             }
             // With no category the line is just the date. With one it reads "category · date".
-            String meta = u1.j_2.R(list, " \u00b7 ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             J.Q0_2 typographyLocal = D1.a;
             E0.N_2 metaStyle = ((C1_2) composer.k(typographyLocal)).o;
             J.Q0_2 colorSchemeLocal = G.d0_2.a;
@@ -203,17 +206,17 @@ public final class NoteCard implements F1.f {
             composer.S(-2022871529);
             if (!note.tags.isEmpty()) {
                 composer.S(1849434622);
-                // The N1.k_2(6) is created only while the slot still holds J.k_2.a. Later
+                // The NoteLambdas(6) is created only while the slot still holds J.k_2.a. Later
                 // recompositions of this card reuse it.
                 Object cached = composer.H();
                 if (cached == J.k_2.a) {
-                    cached = new N1.k_2(6);
+                    cached = new NoteLambdas(6);
                     composer.c0(cached);
                 }
                 F1.c_2 tagLabel = (F1.c_2) cached;
                 composer.p(false);
                 // Tags are joined with two spaces, and each tag passes through tagLabel first.
-                String tagText = u1.j_2.R(note.tags, "  ", null, null, tagLabel, 30);
+                String tagText = CollectionsKt.joinToString(note.tags, "  ", "", "", -1, "...", tagLabel);
                 V.q_2 tagModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 7, 0.0F, 0.0F, 13);
                 E0.N_2 tagStyle = ((C1_2) composer.k(typographyLocal)).n;
                 B1_2.b(tagText, tagModifier, ((G.b0_2) composer.k(colorSchemeLocal)).f, 0L, null, null, 0L, 0L, 2, false, 2, 0, tagStyle, composer, 48, 3120, 55288);
@@ -237,7 +240,7 @@ public final class NoteCard implements F1.f {
                 J.b_2.s(t0.h_2.e, composer, actionsPolicy);
                 J.b_2.s(t0.h_2.d, composer, localMap5);
                 t0.g_2 setCompositeKey2 = t0.h_2.f;
-                if (composer.O || !G1.k_2.a(composer.H(), compositeKey5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey5)) {
                     J0.o_2.k(compositeKey5, composer, compositeKey5, setCompositeKey2);
                 }
                 J.b_2.s(t0.h_2.c, composer, materializedModifier5);
@@ -252,6 +255,6 @@ public final class NoteCard implements F1.f {
             composer.p(true);
             composer.p(true);
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

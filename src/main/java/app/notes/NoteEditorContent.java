@@ -2,6 +2,7 @@ package app.notes;
 
 import callbacks.ActivityCallback;
 import com.calvadex.pocketloom.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEditorContent implements F1.e_2 {
     public final int classId;
@@ -27,7 +28,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     // The view model must be assigned before this content composes. When it is
                     // null this branch never returns normally, because throw null always throws.
                     if (appViewModel == null) {
-                        G1.k_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // Each S/p(false) pair wraps one remembered callback. The callback is rebuilt
@@ -74,7 +75,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     composer.p(false);
                     NotesScreenKt.MainThread(appViewModel, function0, function02, function2, function1, composer, 0);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -83,7 +84,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     MainActivity mainActivity2 = this.mainActivity;
                     NotesViewModel appViewModel2 = mainActivity2.model;
                     if (appViewModel2 == null) {
-                        G1.k_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The content passed in is a fresh NoteEditorContent with id 0, so the themed
@@ -91,7 +92,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     // themeState on every pass.
                     NotesScreenKt.AppTheme((String) appViewModel2.themeState.getValue(), R.j_2.d(598372557, new NoteEditorContent(mainActivity2, 0), composer2), composer2, 48);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

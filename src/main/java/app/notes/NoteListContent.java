@@ -59,7 +59,7 @@ public final class NoteListContent implements F1.c_2 {
             SettingsContent settingsContent = new SettingsContent(appViewModel, titleValue, expandedState, bodyValue);
             u.g_2.a(listScope, new R.d_2(-1033125176, settingsContent, true), 3);
         } else {
-            N1.k_2 itemKey = new N1.k_2(4);
+            NoteLambdas itemKey = new NoteLambdas(4);
             // The item count is taken once from notes.size() here and is fixed for this pass.
             int size = notes.size();
             G.O0_2 itemsBlock = new G.O0_2(23, itemKey, notes);

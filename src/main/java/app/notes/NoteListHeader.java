@@ -5,6 +5,8 @@ import G.a1_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Header item of the library list: the title with the settings button, the search field, the
@@ -37,10 +39,10 @@ public final class NoteListHeader implements F1.f {
         u.c_2 item = (u.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G1.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.n_2 modifier = V.n_2.a;
         J.U_2 empty = J.k_2.a;
@@ -83,7 +85,7 @@ public final class NoteListHeader implements F1.f {
             }
             Function0 onMode = (Function0) rememberedMode;
             composer.p(false);
-            G.a0_2.b(G1.k_2.a((String) this.viewMode.getValue(), mode), onMode,
+            G.a0_2.b(Intrinsics.areEqual((String) this.viewMode.getValue(), mode), onMode,
                     R.j_2.d(1925117374, new ContentLambda(mode, 0), composer),
                     androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null,
                     composer, 3456);
@@ -106,7 +108,7 @@ public final class NoteListHeader implements F1.f {
             }
             F1.a_2 onAll = (F1.a_2) rememberedAll;
             composer.p(false);
-            G.a0_2.b(O1.h_2.X(filter), onAll, ChecklistComposables.lambda17,
+            G.a0_2.b(StringsKt.isBlank(filter), onAll, ChecklistComposables.lambda17,
                     androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null,
                     composer, 3456);
             composer.S(1336713127);
@@ -155,7 +157,7 @@ public final class NoteListHeader implements F1.f {
         composer.p(true);
 
         composer.p(true);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Opens one layout node (a column or a row, by policy); the caller closes it with p(true).
@@ -172,7 +174,7 @@ public final class NoteListHeader implements F1.f {
         }
         J.b_2.s(t0.h_2.e, composer, policy);
         J.b_2.s(t0.h_2.d, composer, localMap);
-        if (composer.O || !G1.k_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             J0.o_2.k(keyHash, composer, keyHash, t0.h_2.f);
         }
         J.b_2.s(t0.h_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.notes;
 
 import G.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the note dropdown menu. When isTrashed is false it first lists undo, redo, the
@@ -35,7 +36,7 @@ public final class NoteMenuContent implements F1.f {
       s.r_2 columnScope = (s.r_2)scopeArg;
       J.p_2 composer = (J.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      G1.k_2.e(columnScope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
       // When the masked flags equal 16 and composer.x() returns true, the whole body is skipped
       // and only composer.N() runs.
       if ((changed & 17) != 16 || !composer.x()) {
@@ -78,7 +79,7 @@ public final class NoteMenuContent implements F1.f {
             inputsChanged = composer.g(this.pinnedState);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new ToggleAction2(this.menuExpanded, this.pinnedState, 0);
+               action = new MenuFlagAction(this.menuExpanded, this.pinnedState, 0);
                composer.c0(action);
             }
 
@@ -114,7 +115,7 @@ public final class NoteMenuContent implements F1.f {
                inputsChanged = composer.g(checklistState);
                action = composer.H();
                if (inputsChanged || action == empty) {
-                  action = new ToggleAction2(this.menuExpanded, checklistState, 1);
+                  action = new MenuFlagAction(this.menuExpanded, checklistState, 1);
                   composer.c0(action);
                }
 
@@ -213,6 +214,6 @@ public final class NoteMenuContent implements F1.f {
          composer.N();
       }
 
-      return t1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,6 +9,8 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getNote and close both hold lock, so a query never runs while the helper is being closed. After
@@ -67,9 +69,9 @@ public final class NoteRepository implements Closeable, AutoCloseable {
             }
 
             String itemId = itemCursor.getString(1);
-            G1.k_2.d(itemId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(itemId, "getString(...)");
             String text = itemCursor.getString(2);
-            G1.k_2.d(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             boolean checked = itemCursor.getInt(3) != 0;
             items.add(new CheckItem(itemId, text, checked));
          }
@@ -94,7 +96,7 @@ public final class NoteRepository implements Closeable, AutoCloseable {
             }
 
             String tag = tagCursor.getString(1);
-            G1.k_2.d(tag, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(tag, "getString(...)");
             tags.add(tag);
          }
       } catch (Throwable error) {
@@ -115,18 +117,18 @@ public final class NoteRepository implements Closeable, AutoCloseable {
             String id = noteCursor.getString(0);
             // Each such body costs one extra query for that note.
             String body = noteCursor.isNull(2) ? DatabaseUtils.stringForQuery(database, "SELECT body FROM notes WHERE id = ?", new String[]{id}) : noteCursor.getString(2);
-            G1.k_2.b(id);
+            Intrinsics.checkNotNull(id);
             String title = noteCursor.getString(1);
-            G1.k_2.d(title, "getString(...)");
-            G1.k_2.b(body);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            Intrinsics.checkNotNull(body);
             boolean checklist = noteCursor.getInt(3) != 0;
             List<CheckItem> items = itemsByNote.get(id);
-            u1.r_2 emptyList = u1.r_2.d;
+            List emptyList = CollectionsKt.emptyList();
             // Notes without items or tags all share the same emptyList value rather than each
             // getting a list of their own.
             List noteItems = items == null ? emptyList : items;
             String notebook = noteCursor.getString(4);
-            G1.k_2.d(notebook, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(notebook, "getString(...)");
             List<String> tags = tagsByNote.get(id);
             List noteTags = tags == null ? emptyList : tags;
             int color = noteCursor.getInt(5);
@@ -156,15 +158,15 @@ public final class NoteRepository implements Closeable, AutoCloseable {
          throw new IllegalStateException("NoteRepository is closed");
       } else {
          SQLiteDatabase database = this.databaseHelper.getWritableDatabase();
-         G1.k_2.d(database, "getWritableDatabase(...)");
+         Intrinsics.checkNotNullExpressionValue(database, "getWritableDatabase(...)");
          return database;
       }
    }
 
    public final Note getNote(String id) {
-      G1.k_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       synchronized(this.lock) {
-         Note note = (Note)u1.j_2.O(queryNotes(this.openDatabase(), id));
+         Note note = (Note)CollectionsKt.firstOrNull(queryNotes(this.openDatabase(), id));
          return note;
       }
    }

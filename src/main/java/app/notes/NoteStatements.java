@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.io.Closeable;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four statements compiled once against one database and reused for every note. close()
@@ -20,16 +21,16 @@ public final class NoteStatements implements Closeable, AutoCloseable {
 
    public NoteStatements(SQLiteDatabase database) {
       SQLiteStatement statement = database.compileStatement("INSERT INTO notes (id, title, body, checklist, notebook, color, pinned, archived, trashed_at, created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-      G1.k_2.d(statement, "compileStatement(...)");
+      Intrinsics.checkNotNullExpressionValue(statement, "compileStatement(...)");
       this.insertNoteStatement = statement;
       statement = database.compileStatement("UPDATE notes SET title = ?, body = ?, checklist = ?, notebook = ?, color = ?, pinned = ?, archived = ?, trashed_at = ?, created_at = ?, updated_at = ? WHERE id = ?");
-      G1.k_2.d(statement, "compileStatement(...)");
+      Intrinsics.checkNotNullExpressionValue(statement, "compileStatement(...)");
       this.updateNoteStatement = statement;
       statement = database.compileStatement("INSERT INTO note_items (note_id, position, item_id, text, checked) VALUES (?, ?, ?, ?, ?)");
-      G1.k_2.d(statement, "compileStatement(...)");
+      Intrinsics.checkNotNullExpressionValue(statement, "compileStatement(...)");
       this.insertItemStatement = statement;
       statement = database.compileStatement("INSERT INTO note_tags (note_id, position, tag) VALUES (?, ?, ?)");
-      G1.k_2.d(statement, "compileStatement(...)");
+      Intrinsics.checkNotNullExpressionValue(statement, "compileStatement(...)");
       this.insertTagStatement = statement;
    }
 
@@ -76,7 +77,7 @@ public final class NoteStatements implements Closeable, AutoCloseable {
    }
 
    public final void insertNote(Note note) {
-      G1.k_2.e(note, "note");
+      Intrinsics.checkNotNullParameter(note, "note");
       this.insertNoteStatement.clearBindings();
       this.insertNoteStatement.bindString(1, note.id);
       this.insertNoteStatement.bindString(2, note.title);

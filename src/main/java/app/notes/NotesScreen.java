@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable bodies chosen by kind. The payload type is fixed by kind: 0
@@ -65,7 +67,7 @@ public final class NotesScreen implements F1.e_2 {
                     composer.p(false);
                     a1_2.g(completion, null, false, null, null, null, ChecklistComposables.lambda40, composer, 805306368, 510);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (J.p_2) p1;
@@ -99,8 +101,8 @@ public final class NotesScreen implements F1.e_2 {
                     J.b_2.s(setter2, composer, localMap);
                     t0.g_2 setter3 = t0.h_2.f;
                     // The key-hash setter runs only when composer.O is set, or when the slot read
-                    // by composer.H() fails the G1.k_2.a check against keyHash.
-                    if (composer.O || !G1.k_2.a(composer.H(), keyHash)) {
+                    // by composer.H() fails the Intrinsics.areEqual check against keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         J0.o_2.k(keyHash, composer, keyHash, setter3);
                     }
                     t0.g_2 setter4 = t0.h_2.c;
@@ -164,7 +166,7 @@ public final class NotesScreen implements F1.e_2 {
                         }
                         J.b_2.s(setter, composer, tagRowPolicy);
                         J.b_2.s(setter2, composer, tagRowLocalMap);
-                        if (composer.O || !G1.k_2.a(composer.H(), tagRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), tagRowKeyHash)) {
                             J0.o_2.k(tagRowKeyHash, composer, tagRowKeyHash, setter3);
                         }
                         J.b_2.s(setter4, composer, tagRowMaterialized);
@@ -245,7 +247,7 @@ public final class NotesScreen implements F1.e_2 {
                     J.b_2.s(t0.h_2.e, composer, accentRowPolicy);
                     J.b_2.s(t0.h_2.d, composer, compositionLocalMap);
                     t0.g_2 keyHashSetter = t0.h_2.f;
-                    if (composer.O || !G1.k_2.a(composer.H(), accentRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), accentRowKeyHash)) {
                         J0.o_2.k(accentRowKeyHash, composer, accentRowKeyHash, keyHashSetter);
                     }
                     J.b_2.s(t0.h_2.c, composer, accentRowMaterialized);
@@ -261,10 +263,10 @@ public final class NotesScreen implements F1.e_2 {
                         position++;
                         int nextIndex = index + 1;
                         // index turns negative only after int overflow past Integer.MAX_VALUE
-                        // entries. Then u1.k_2.H() runs, and if it returns, throw null raises a
+                        // entries. Then CollectionsKt.throwIndexOverflow() runs, and if it returns, throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            u1.k_2.H();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long color = ((c0.q_2) next).a;
@@ -313,7 +315,7 @@ public final class NotesScreen implements F1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 2 and every other unmatched kind land here. The callbacks set titleState to
             // "library" and set both headerState and selectedState to Boolean.TRUE, so those
@@ -353,7 +355,7 @@ public final class NotesScreen implements F1.e_2 {
                     composer.p(false);
                     NotesScreenKt.LocalNotices((NotesViewModel) this.payload, onLibrary, onHeader, onSelected, composer, 3456);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,9 @@ import java.util.regex.Pattern;
 
 import folders.NoteFolderUpdater;
 import headings.HeadingRestart;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import marks.AccentMarkRestart;
 import refs.ViewModelActionRef;
 
@@ -106,10 +109,10 @@ public abstract class NotesScreenKt {
                 inverseOnSurface, error, onError, errorContainer, onErrorContainer, darkOutline, darkOutlineVariant,
                 scrim, surfaceBright, surfaceContainer, darkSurfaceContainerHigh, surfaceContainerHighest,
                 darkSurfaceContainerLow, darkSurfaceContainerLowest, surfaceDim);
-        accentNames = u1.k_2.F(new String[]{"Paper", "Moss", "Clay", "Sky", "Lavender", "Honey"});
-        Iterable accentValues = u1.k_2.F(new Long[]{4293451205L, 4291550402L, 4293510321L, 4290566107L,
+        accentNames = CollectionsKt.listOf(new String[]{"Paper", "Moss", "Clay", "Sky", "Lavender", "Honey"});
+        Iterable accentValues = CollectionsKt.listOf(new Long[]{4293451205L, 4291550402L, 4293510321L, 4290566107L,
                 4292267749L, 4293842325L});
-        ArrayList colors = new ArrayList<>(u1.l_2.I(accentValues));
+        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accentValues, 10));
         // Each raw value goes through the same c0.C_2.d conversion as the scheme colors above
         // before it is wrapped.
         for (Number value : (Iterable<Number>) accentValues) {
@@ -188,7 +191,7 @@ public abstract class NotesScreenKt {
             J.b_2.s(t0.h_2.e, composer, measurePolicy);
             J.b_2.s(t0.h_2.d, composer, localMap);
             t0.g_2 setKeyHash = t0.h_2.f;
-            if (composer.O || !G1.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 J0.o_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.s(t0.h_2.c, composer, materialized);
@@ -276,7 +279,7 @@ public abstract class NotesScreenKt {
             }
             // This holds one entry per active note, so duplicate folder names are still present at
             // this point.
-            ArrayList folderNames = new ArrayList<>(u1.l_2.I(activeNotes));
+            ArrayList folderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeNotes, 10));
             int activeCount = activeNotes.size();
             int activeIndex = 0;
             while (activeIndex < activeCount) {
@@ -290,20 +293,20 @@ public abstract class NotesScreenKt {
             while (folderIndex < folderCount) {
                 Object item = folderNames.get(folderIndex);
                 folderIndex++;
-                // The same O1.h_2.X test below treats a matching filter value as "no folder
+                // The same StringsKt.isBlank test below treats a matching filter value as "no folder
                 // filter". A folder that passes it is left out here, so it can never be chosen as
                 // a filter.
-                if (!O1.h_2.X((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     usedFolders.add(item);
                 }
             }
-            Collection distinctFolders = u1.j_2.M(usedFolders);
+            Collection distinctFolders = CollectionsKt.distinct(usedFolders);
             List folders;
             // With more than one folder the names are sorted by String natural order, which is
             // case-sensitive. "Zeta" therefore sorts before "alpha". With zero or one folder no
             // sort runs.
             if (distinctFolders.size() <= 1) {
-                folders = u1.j_2.X(distinctFolders);
+                folders = CollectionsKt.toList(distinctFolders);
             } else {
                 Object[] folderArray = distinctFolders.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) folderArray;
@@ -317,20 +320,20 @@ public abstract class NotesScreenKt {
             // The view mode decides membership first. "Archive" keeps archived notes that are not
             // trashed. "Trash" keeps every trashed note, archived or not. Any other value keeps
             // only notes that are neither archived nor trashed. After that, a folder filter that
-            // passes O1.h_2.X lets every folder through; otherwise note.folder must equal it
+            // passes StringsKt.isBlank lets every folder through; otherwise note.folder must equal it
             // exactly, case included.
             noteLoop: for (Object item : allNotes) {
                 Note note = (Note) item;
                 String mode = (String) viewMode.getValue();
-                if ((G1.k_2.a(mode, "Archive") ? note.archived && note.trashedAt == null
-                        : G1.k_2.a(mode, "Trash") ? note.trashedAt != null : !note.archived && note.trashedAt == null)
-                        && (O1.h_2.X((String) folderFilter.getValue())
+                if ((Intrinsics.areEqual(mode, "Archive") ? note.archived && note.trashedAt == null
+                        : Intrinsics.areEqual(mode, "Trash") ? note.trashedAt != null : !note.archived && note.trashedAt == null)
+                        && (StringsKt.isBlank((String) folderFilter.getValue())
                                 || note.notebook.equals((String) folderFilter.getValue()))) {
                     // The query is split on runs of whitespace, so no term ever contains a space.
                     // For example, "milk  eggs" has one match covering both spaces and yields
                     // "milk" and "eggs".
                     String queryText = (String) query.getValue();
-                    String trimmed = O1.h_2.d0(queryText).toString();
+                    String trimmed = StringsKt.trim(queryText).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     Matcher matcher = pattern.matcher(trimmed);
                     Iterable parts;
@@ -361,7 +364,7 @@ public abstract class NotesScreenKt {
                         int termCount = terms.size();
                         int termIndex = 0;
                         // Terms are ANDed and fields are ORed. The first field for which
-                        // O1.h_2.S(field, term) holds moves on to the next term. The note is added
+                        // StringsKt.contains(field, term, true) holds moves on to the next term. The note is added
                         // only after every term has found a field.
                         termLoop: while (termIndex < termCount) {
                             Object termItem = terms.get(termIndex);
@@ -369,12 +372,12 @@ public abstract class NotesScreenKt {
                             String term = (String) termItem;
                             // The searched fields are title, content, folder, tags joined by
                             // single spaces, and checklist items joined by single spaces through
-                            // N1.k_2(16). A new searchable field must be added to this
+                            // NoteLambdas(16). A new searchable field must be added to this
                             // array to take part in matching.
                             String[] fields = new String[5];
-                            String tagText = u1.j_2.R(note.tags, " ", null, null, null, 62);
-                            N1.k_2 itemText = new N1.k_2(16);
-                            String checklistText = u1.j_2.R(note.items, " ", null, null, itemText, 30);
+                            String tagText = CollectionsKt.joinToString(note.tags, " ", "", "", -1, "...", null);
+                            NoteLambdas itemText = new NoteLambdas(16);
+                            String checklistText = CollectionsKt.joinToString(note.items, " ", "", "", -1, "...", itemText);
                             String content = note.body;
                             String folder = note.notebook;
                             fields[0] = note.title;
@@ -391,7 +394,7 @@ public abstract class NotesScreenKt {
                                 } catch (ArrayIndexOutOfBoundsException e) {
                                     throw new NoSuchElementException(e.getMessage());
                                 }
-                                if (O1.h_2.S(field, term)) {
+                                if (StringsKt.contains(field, term, true)) {
                                     continue termLoop;
                                 }
                             }
@@ -406,9 +409,9 @@ public abstract class NotesScreenKt {
             // LibraryComparator(1) orders by the "Title" mode and LibraryComparator(0) (newest
             // first) by every other mode. LibraryComparator(2) is applied last and is stable, so
             // pinned notes come first and each group keeps the mode ordering.
-            List sortedNotes = u1.j_2.W(G1.k_2.a((String) sortMode.getValue(), "Title")
-                    ? u1.j_2.W(visibleNotes, new LibraryComparator(1))
-                    : u1.j_2.W(visibleNotes, new LibraryComparator(0)), new LibraryComparator(2));
+            List sortedNotes = CollectionsKt.sortedWith(Intrinsics.areEqual((String) sortMode.getValue(), "Title")
+                    ? CollectionsKt.sortedWith(visibleNotes, new LibraryComparator(1))
+                    : CollectionsKt.sortedWith(visibleNotes, new LibraryComparator(0)), new LibraryComparator(2));
             long background = ((G.b0_2) composer.k(G.d0_2.a)).n;
             h1_2.a(null, null, R.j_2.d(-1736742884, new ScaffoldContent(1, viewMode, model), composer), null, null, 0,
                     background, 0L, null,
@@ -432,7 +435,7 @@ public abstract class NotesScreenKt {
             Object cached = composer.H();
             J.U_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = new N1.k_2(3);
+                cached = new NoteLambdas(3);
                 composer.c0(cached);
             }
             F1.c_2 semantics = (F1.c_2) cached;
@@ -579,10 +582,10 @@ public abstract class NotesScreenKt {
                             model, editing, selectedItem), composer),
                     composer, 805306416, 445);
             // Unlike the library list, these folder names come from every note, trashed and
-            // archived included, and are not sorted. They pass through u1.j_2.M only.
+            // archived included, and are not sorted. They pass through CollectionsKt.distinct only.
             if ((Boolean) showFolderDialog.getValue()) {
                 Iterable notes = model.getNotes();
-                ArrayList folderNames = new ArrayList<>(u1.l_2.I(notes));
+                ArrayList folderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                 for (Note other : (Iterable<Note>) notes) {
                     folderNames.add(other.notebook);
                 }
@@ -592,11 +595,11 @@ public abstract class NotesScreenKt {
                 while (folderIndex < folderCount) {
                     Object item = folderNames.get(folderIndex);
                     folderIndex++;
-                    if (!O1.h_2.X((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         usedFolders.add(item);
                     }
                 }
-                List folders = u1.j_2.M(usedFolders);
+                List folders = CollectionsKt.distinct(usedFolders);
                 composer.S(5004770);
                 boolean dialogChanged = composer.g(showFolderDialog);
                 Object cachedDismiss = composer.H();
@@ -667,7 +670,7 @@ public abstract class NotesScreenKt {
             if (cachedTags == empty) {
                 // Tags are joined with ", " for editing, while the search in the library joins
                 // them with a single space.
-                cachedTags = J.b_2.o(u1.j_2.R(note.tags, ", ", null, null, null, 62));
+                cachedTags = J.b_2.o(CollectionsKt.joinToString(note.tags, ", ", "", "", -1, "...", null));
                 composer.c0(cachedTags);
             }
             J.Z_2 tagsText = (J.Z_2) cachedTags;
@@ -702,11 +705,11 @@ public abstract class NotesScreenKt {
      */
     public static final void MainThread(NotesViewModel model, F1.a_2 onBackup, F1.a_2 onImport, F1.e_2 onExport,
             F1.c_2 onShare, J.p_2 composer, int i) {
-        G1.k_2.e(model, "model");
-        G1.k_2.e(onBackup, "onBackup");
-        G1.k_2.e(onImport, "onImport");
-        G1.k_2.e(onExport, "onExport");
-        G1.k_2.e(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onBackup, "onBackup");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(onExport, "onExport");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.T(-735646088);
         if (((i | (composer.i(model) ? 4 : 2) | (composer.i(onBackup) ? 32 : 16) | (composer.i(onImport) ? 256 : 128)
                 | (composer.i(onExport) ? 2048 : 1024) | (composer.i(onShare) ? 16384 : 8192)) & 0x2493) == 9362
@@ -751,7 +754,7 @@ public abstract class NotesScreenKt {
             composer.p(false);
             // Back handling stays enabled while a note is open or the mode is anything other than
             // "library". The compare is exact, lowercase included.
-            boolean backEnabled = model.getCurrentNote() != null || !G1.k_2.a((String) currentMode.getValue(), "library");
+            boolean backEnabled = model.getCurrentNote() != null || !Intrinsics.areEqual((String) currentMode.getValue(), "library");
             composer.S(-1633490746);
             boolean backChanged = composer.i(model) | composer.g(currentMode);
             Object cachedBack = composer.H();
@@ -782,7 +785,7 @@ public abstract class NotesScreenKt {
                 }
                 G1.i_2 dismissAction = (G1.i_2) cachedDismiss;
                 composer.p(false);
-                a1_2.a((F1.a_2) dismissAction, R.j_2.d(-972908562, new NoteEditorContent2(model, 1), composer), null,
+                a1_2.a((F1.a_2) dismissAction, R.j_2.d(-972908562, new ViewModelButtons(model, 1), composer), null,
                         null, R.j_2.d(1238890, new ContentLambda(message, 4), composer),
                         R.j_2.d(244775753, new ContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
@@ -850,7 +853,7 @@ public abstract class NotesScreenKt {
      * scheme; any other mode, such as "light", gives lightColors.
      */
     public static final void AppTheme(String mode, R.d_2 content, J.p_2 composer, int i) {
-        G1.k_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.T(1545050446);
         if ((((composer.g(mode) ? 4 : 2) | i) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -978,10 +981,10 @@ public abstract class NotesScreenKt {
      * I0.p_2.b.
      */
     public static final I0.m_2 fontFamilyFor(String contentFontKey) {
-        if (G1.k_2.a(contentFontKey, "serif")) {
+        if (Intrinsics.areEqual(contentFontKey, "serif")) {
             return I0.p_2.c;
         }
-        if (G1.k_2.a(contentFontKey, "mono")) {
+        if (Intrinsics.areEqual(contentFontKey, "mono")) {
             return I0.p_2.d;
         }
         return I0.p_2.b;

@@ -13,9 +13,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import factory.RepositoryFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m.c_2;
 
 /**
  * Holds the note list, the open note, its undo and redo history and the appearance settings.
@@ -47,7 +47,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
 
     public final Q1.S_2 dispatcher;
 
-    public final t1.j_2 repositoryLazy;
+    public final kotlin.Lazy repositoryLazy;
 
     public final V1.c_2 scope;
 
@@ -136,7 +136,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
         canUndoState = J.b_2.o(no);
         canRedoState = J.b_2.o(no);
         preferences = application.getSharedPreferences("appearance", 0);
-        notesState = J.b_2.o(u1.r_2.d);
+        notesState = J.b_2.o(CollectionsKt.emptyList());
         currentNoteState = J.b_2.o(null);
         saveStatusState = J.b_2.o("Saved on this phone");
         showHintsState = J.b_2.o(Boolean.TRUE);
@@ -168,7 +168,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         model.isLoadingState.setValue(Boolean.TRUE);
-        model.runSuspend(new c_2(model, callback, null, 1));
+        model.runSuspend(new CloseNoteTask(model, callback, null, 1));
     }
 
     /**
@@ -312,7 +312,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void createNote(boolean checklist, String text) {
         String body = checklist ? "" : text;
-        u1.r_2 empty = u1.r_2.d;
+        List empty = CollectionsKt.emptyList();
         List items = checklist ? W.o_2.q(new CheckItem()) : empty;
         long now;
         Note note = new Note(UUID.randomUUID().toString(), "", body, checklist, items, "", empty, 0, false, false,
@@ -334,7 +334,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
                 undoStack.add(current);
                 trimHistory(undoStack);
             }
-            final var restored = (Note) history.remove(u1.k_2.E(history));
+            final var restored = (Note) history.remove(CollectionsKt.getLastIndex(history));
             saveNote(Note.copy(restored, null, null, null, null, null, 0, false, false, null,
                     System.currentTimeMillis(), 4095));
             lastAction = "";
@@ -357,7 +357,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
                 others.add(item);
             }
         }
-        ArrayList updated = u1.j_2.V(others, note);
+        List updated = CollectionsKt.plus(others, note);
         notesState.setValue(updated);
         Note current = getCurrentNote();
         if (Intrinsics.areEqual(current != null ? current.id : null, id)) {
@@ -380,7 +380,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
                 redoStack.add(current);
                 trimHistory(redoStack);
             }
-            final var restored = (Note) history.remove(u1.k_2.E(history));
+            final var restored = (Note) history.remove(CollectionsKt.getLastIndex(history));
             saveNote(Note.copy(restored, null, null, null, null, null, 0, false, false, null,
                     System.currentTimeMillis(), 4095));
             lastAction = "";
@@ -399,15 +399,15 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
     // The task bodies call these inside withContext(dispatcher); the first three run the lambdas
     // that hold their work.
     public final List<Note> loadStoredNotes() {
-        return (List<Note>) new ChatLoadCoroutine(this, null).l(t1.l_2.a);
+        return (List<Note>) new StoredNotesLoader(this, null).l(kotlin.Unit.INSTANCE);
     }
 
     public final void closeStore() {
-        new StreamCloser(this, null).l(t1.l_2.a);
+        new StreamCloser(this, null).l(kotlin.Unit.INSTANCE);
     }
 
     public final void backupToTarget(ImportTextCallback destination) {
-        new NoteTextSuspend(destination, this, null).invokeSuspend(t1.l_2.a);
+        new NoteTextSuspend(destination, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

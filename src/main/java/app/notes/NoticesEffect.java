@@ -24,7 +24,7 @@ public final class NoticesEffect extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((NoticesEffect) i(scope, (Continuation) continuation)).l(t1.l_2.a);
+        return ((NoticesEffect) i(scope, (Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class NoticesEffect extends z1.i_2 implements F1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

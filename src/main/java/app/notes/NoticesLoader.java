@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the bundled THIRD_PARTY_NOTICES.txt asset as one string. A fresh instance is made through
@@ -21,7 +22,7 @@ public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((NoticesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(t1.l_2.a);
+        return ((NoticesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +35,10 @@ public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
         W.o_2.A(result);
         try {
             InputStream open = this.context.getAssets().open("THIRD_PARTY_NOTICES.txt");
-            G1.k_2.d(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             // Read in 8192-character chunks until read() returns -1. An empty asset yields an
             // empty string.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, O1.a_2.a), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, kotlin.text.Charsets.UTF_8), 8192);
             String text;
             try {
                 StringWriter stringWriter = new StringWriter();
@@ -46,7 +47,7 @@ public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
                     stringWriter.write(buffer, 0, read);
                 }
                 text = stringWriter.toString();
-                G1.k_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             } catch (Throwable error) {
                 // Rethrows the original error after handing it and the reader to I1.a_2.p. The
                 // error still reaches the outer catch.

@@ -6,6 +6,7 @@ import G.D1;
 import G.a1_2;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws the save-status icon and its text. Any other mode draws a button whose action is a
@@ -22,7 +23,7 @@ public final class SaveStatusContent implements F1.f {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = t1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NotesViewModel notesViewModel = this.model;
         switch (this.mode) {
             case 0:
@@ -36,7 +37,7 @@ public final class SaveStatusContent implements F1.f {
                     } else {
                         // Only "Saved" and "Saving" get their own icons. Every other status text
                         // shows the error icon.
-                        boolean saved = O1.h_2.Z((String) notesViewModel.saveStatusState.getValue(), "Saved");
+                        boolean saved = StringsKt.startsWith((String) notesViewModel.saveStatusState.getValue(), "Saved", false);
                         J.i0_2 saveStatus = notesViewModel.saveStatusState;
                         // Status icons are built once and cached
                         i0.e_2 statusIcon;
@@ -72,7 +73,7 @@ public final class SaveStatusContent implements F1.f {
                                 statusIcon = builder.b();
                                 I1.a_2.b = statusIcon;
                             }
-                        } else if (O1.h_2.Z((String) saveStatus.getValue(), "Saving")) {
+                        } else if (StringsKt.startsWith((String) saveStatus.getValue(), "Saving", false)) {
                             statusIcon = l0.c_2.h;
                             if (statusIcon == null) {
                                 i0.d_2 builder = new i0.d_2("Outlined.MoreHoriz");

@@ -1,6 +1,7 @@
 package app.notes;
 
 import G.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class, and the field types depend on kind. With kind 0, source is an
@@ -29,16 +30,16 @@ public final class ScaffoldContent implements F1.e_2 {
                 } else {
                     G.u0_2.a((i0.e_2) this.source, (String) this.title, null, 0L, composer, 0, 12);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.x()) {
                     composer2.N();
-                } else if (!G1.k_2.a((String) ((J.Z_2) this.source).getValue(), "Trash")) {
-                    v1_2.a(null, null, ((G.b0_2) composer2.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new NoteEditorContent2((NotesViewModel) this.title, 0), composer2), composer2, 12582912, 123);
+                } else if (!Intrinsics.areEqual((String) ((J.Z_2) this.source).getValue(), "Trash")) {
+                    v1_2.a(null, null, ((G.b0_2) composer2.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new ViewModelButtons((NotesViewModel) this.title, 0), composer2), composer2, 12582912, 123);
                 }
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ScreenContentLambda implements F1.e_2 {
         F1.a_2 dismiss = this.onDismiss;
         F1.c_2 action = this.onAction;
         NotesScreenKt.NotesList(model, dismiss, action, composer, updateChangedFlags);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScreenWrapper implements F1.e_2 {
         ((Integer) p2).intValue();
         // The low bit is forced on before J.b_2.u: changed 6 becomes 7, and 7 stays 7.
         NotesScreenKt.NoteTags(viewModel, items, onBack, onSelect, composer, J.b_2.u(changed | 1));
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SearchBarContent implements F1.e_2 {
             B1_2.b((Boolean) this.state.getValue() ? "Back to editing" : "Reading view", null, 0L, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.notes;
 
 import kotlin.jvm.functions.Function1;
-import G1.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 expects a Boolean and any other index expects a String. Each path builds an action from
@@ -32,7 +32,7 @@ public final class SettingsCallbacks implements F1.c_2 {
             // Every index except 0 takes this branch and casts the argument to String.
             default:
                 String name = (String) obj;
-                Intrinsics.e(name, "text");
+                Intrinsics.checkNotNullParameter(name, "text");
                 StateUpdateLambda action2 = new StateUpdateLambda(this.repository, name, 1);
                 this.eventSink.editNote(action2);
                 return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import noteformat.NoteIO;
 import java.util.Map;
 
 /**
- * Mode 0 shares a note. Mode 1 formats one element of a u1.a_2 owner. Other modes format one entry
- * of a u1.d_2 owner.
+ * Mode 0 shares a note. Mode 1 formats one element of an AbstractCollection owner. Other modes
+ * format one entry of an AbstractMap owner.
  */
 public final class ShareAction implements F1.c_2 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class ShareAction implements F1.c_2 {
                 String text = NoteIO.toShareText(note);
                 // The limit applies to encoded bytes, not chars. Exactly 400000 bytes is still
                 // shared.
-                byte[] bytes = text.getBytes(O1.a_2.a);
+                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // Too large for a text share intent
                 if (bytes.length > 400000) {
@@ -56,10 +56,10 @@ public final class ShareAction implements F1.c_2 {
             case 1:
                 // The owner itself prints as a placeholder, so a collection holding itself does
                 // not recurse.
-                return obj == (u1.a_2) this.owner ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                u1.d_2 map = (u1.d_2) this.owner;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.owner;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value that is the map itself prints as "(this Map)" for the same
@@ -77,6 +77,6 @@ public final class ShareAction implements F1.c_2 {
                 return sb.toString();
         }
         // Only mode 0 reaches this line.
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

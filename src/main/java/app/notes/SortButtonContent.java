@@ -3,6 +3,7 @@ package app.notes;
 import G.B1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a text button. Variant 0 draws the sort icon followed by a label; any other
@@ -23,14 +24,14 @@ public final class SortButtonContent implements F1.f {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Object unit = t1.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.$onActionNote;
         switch (this.variant) {
             case 0:
                 app.insets2.O_2 textButtonScope = (app.insets2.O_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G1.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Drawing is bypassed only when intValue & 17 equals 16 and composer.x() is true.
                 // Flags 16 give 16; flags 17 give 17 and draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -81,7 +82,7 @@ public final class SortButtonContent implements F1.f {
                 app.insets2.O_2 textButtonScope2 = (app.insets2.O_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G1.k_2.e(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Unlike variant 0, this label passes a style read from composer2.k(G.D1.a)
                     // and reads obj4 directly as a String.

@@ -20,84 +20,84 @@ public final class StateSetter implements F1.a_2 {
         switch (this.kind) {
             case 0:
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 1:
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 2:
             state.setValue(null);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 3:
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 4:
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 5:
             value = NotesScreenKt.lightColors;
             state.setValue("");
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 6:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 7:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 8:
             value = NotesScreenKt.lightColors;
             state.setValue("");
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 9:
             // Kinds 9 and 10 go through NotesScreenKt.setFlag with true and false instead of
             // writing the state directly.
             NotesScreenKt.setFlag(state, true);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 10:
             NotesScreenKt.setFlag(state, false);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 11:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 12:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 13:
             value = NotesScreenKt.lightColors;
             state.setValue("library");
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 14:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 15:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 16:
             value = NotesScreenKt.lightColors;
             state.setValue("settings");
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 17:
             value = NotesScreenKt.lightColors;
             state.setValue(null);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 18:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             case 19:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
             // Negative kinds and kinds above 19 also end here.
             default:
             value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
-            return t1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A one-argument callback that tracks focus for kind 0 and rewrites a note's items for any other
@@ -51,7 +52,7 @@ public final class StateUpdateLambda implements F1.c_2 {
                 Note note = (Note) obj;
                 Intrinsics.checkNotNullParameter(note, "it");
                 Iterable list = note.items;
-                ArrayList arrayList = new ArrayList(u1.l_2.I(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 // The list keeps its size and order. Every item with a matching id is replaced,
                 // and an empty list yields an empty copy.

@@ -41,6 +41,6 @@ public final class StatusBarStyler implements F1.a_2 {
                 insetsController.x(lightBars);
             }
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StreamCloser extends z1.i_2 implements F1.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Always returns unit, whatever l returns.
         StreamCloser closer = (StreamCloser) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = t1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         closer.l(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class StreamCloser extends z1.i_2 implements F1.e_2 {
         // Closes the repository returned by getRepository. Nothing here reopens it, so later
         // repository use must handle the closed state.
         NotesViewModel.getRepository(this.viewModel).close();
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

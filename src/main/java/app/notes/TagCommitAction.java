@@ -3,6 +3,9 @@ package app.notes;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the title and tag list from the draft states and passes them, together with
@@ -25,13 +28,13 @@ public final class TagCommitAction implements F1.a_2 {
     public final Object a() {
         int index = 0;
         G.b0_2 colors = NotesScreenKt.lightColors;
-        String draftTitle = O1.h_2.d0((String) titleState.getValue()).toString();
+        String draftTitle = StringsKt.trim((String) titleState.getValue()).toString();
         String draftTags = (String) note$delegate.getValue();
         char[] delimiters = {','};
-        G1.k_2.e(draftTags, "<this>");
+        Intrinsics.checkNotNullParameter(draftTags, "<this>");
         String delimiter = String.valueOf(delimiters[0]);
         // split the comma-separated tag text
-        int end = O1.h_2.U(draftTags, delimiter, 0, false);
+        int end = StringsKt.indexOf(draftTags, delimiter, 0, false);
         List tags;
         // n commas give n + 1 parts, so "a,,b" yields "a", "" and "b", and a trailing comma yields
         // an empty last part.
@@ -43,23 +46,23 @@ public final class TagCommitAction implements F1.a_2 {
                 collected.add(draftTags.subSequence(start, end).toString());
                 // The next search starts just past the comma, at end + 1.
                 start = delimiter.length() + end;
-                end = O1.h_2.U(draftTags, delimiter, start, false);
+                end = StringsKt.indexOf(draftTags, delimiter, start, false);
             } while (end != -1);
             collected.add(draftTags.subSequence(start, draftTags.length()).toString());
         } else {
             tags = W.o_2.q(draftTags.toString());
         }
         // trim each tag and drop a leading '#'
-        ArrayList mappedTags = new ArrayList<>(u1.l_2.I(tags));
+        ArrayList mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
-            String cleanedTag = O1.h_2.d0((String) iterator.next()).toString();
-            G1.k_2.e(cleanedTag, "<this>");
+            String cleanedTag = StringsKt.trim((String) iterator.next()).toString();
+            Intrinsics.checkNotNullParameter(cleanedTag, "<this>");
             // Only one leading '#' is removed, so "##x" keeps "#x", and a tag that is just "#"
             // becomes empty.
             if (cleanedTag.startsWith("#")) {
                 cleanedTag = cleanedTag.substring(1);
-                G1.k_2.d(cleanedTag, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(cleanedTag, "substring(...)");
             }
             mappedTags.add(cleanedTag);
         }
@@ -74,9 +77,9 @@ public final class TagCommitAction implements F1.a_2 {
                 nonEmptyTags.add(tag);
             }
         }
-        List finalTags = u1.j_2.M(nonEmptyTags);
+        List finalTags = CollectionsKt.distinct(nonEmptyTags);
         Integer selection = moveCallback.g();
         onCommit.d(draftTitle, finalTags, selection);
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.insets2.O_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TagLine implements F1.f {
     public final Note state;
@@ -34,19 +36,19 @@ public final class TagLine implements F1.f {
             Iterable labels = W.o_2.q(note.notebook);
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : labels) {
-                if (!O1.h_2.X((String) obj4)) {
+                if (!StringsKt.isBlank((String) obj4)) {
                     arrayList.add(obj4);
                 }
             }
             Iterable iterable = note.tags;
-            ArrayList arrayList2 = new ArrayList(u1.l_2.I(iterable));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList2.add("#" + ((String) it.next()));
             }
             // Labels come before tags, joined by " · ". For example, label "Work" with tags a and
             // b gives "Work · #a · #b". With no labels or tags the text is empty.
-            B1_2.b(u1.j_2.R(u1.j_2.V(arrayList, arrayList2), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, 0L, 2, false, this.editable ? 1 : 2, 0, null, composer, 0, 48, 120830);
+            B1_2.b(CollectionsKt.joinToString(CollectionsKt.plus(arrayList, arrayList2), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, 0L, 0L, 2, false, this.editable ? 1 : 2, 0, null, composer, 0, 48, 120830);
         }
         return Unit.INSTANCE;
     }

@@ -26,14 +26,14 @@ public final class TitleLambda implements F1.e_2 {
                 int updateChangedFlags = J.b_2.u(49);
                 String titleText = this.title;
                 NotesScreenKt.AppTheme(titleText, (R.d_2) this.icon, composer, updateChangedFlags);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updateChangedFlags2 = J.b_2.u(55);
                 String headerText = this.title;
                 NotesScreenKt.HeaderText(headerText, (String) this.icon, composer2, updateChangedFlags2);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ToggleAction implements F1.a_2 {
                 this.callback.e(this.note, false);
                 break;
         }
-        return t1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ToolbarLambda implements F1.e_2 {
                 ((Number) flagsArg).intValue();
                 int updateChangedFlags = J.b_2.u(3457);
                 NotesScreenKt.LocalNotices((NotesViewModel) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer, updateChangedFlags);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updateChangedFlags2 = J.b_2.u(1);
                 NotesScreenKt.NoteCard((Note) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer2, updateChangedFlags2);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.calvadex.pocketloom;
 
-import G1.k_2;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -8,28 +7,30 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.f;
 
 public final class CaptureWidget extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
-        k_2.e(context, "context");
-        k_2.e(manager, "manager");
-        k_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         for (int id : ids) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131165184);
             int index = 0;
-            for (Object obj : u1.k_2.F(new f[]{new f(2131034201, "new_note"), new f(2131034200, "new_checklist")})) {
+            for (Object obj : CollectionsKt.listOf(new Pair[]{new Pair(2131034201, "new_note"), new Pair(2131034200, "new_checklist")})) {
                 int nextIndex = index + 1;
                 // Only reachable if the index overflowed.
                 if (index < 0) {
-                    u1.k_2.H();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                f entry = (f) obj;
-                int viewId = ((Number) entry.d).intValue();
-                String extra = (String) entry.e;
+                Pair entry = (Pair) obj;
+                int viewId = ((Number) entry.getFirst()).intValue();
+                String extra = (String) entry.getSecond();
                 Intent intent = new Intent(context, MainActivity.class);
                 // Intents that differ only in extras match as PendingIntents, so each button gets
                 // its own action as well as its own request code (0 and 1).

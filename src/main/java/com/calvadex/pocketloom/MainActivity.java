@@ -3,10 +3,8 @@ package com.calvadex.pocketloom;
 import F0.i_2;
 
 import G1.f;
-import G1.k_2;
 import G1.w_2;
 
-import O1.a_2;
 
 import R.d_2;
 
@@ -34,7 +32,7 @@ import b.q_2;
 import java.io.OutputStream;
 import java.util.HashMap;
 
-import m.c_2;
+import app.notes.CloseNoteTask;
 
 import app.notes.ContinuationAction;
 import app.notes.ImportResultCallback;
@@ -43,6 +41,7 @@ import app.notes.NoteCreateAction;
 import app.notes.NoteEditorContent;
 import app.notes.NoteTaskContinuation;
 import app.notes.NotesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.k0_2;
 
@@ -78,7 +77,7 @@ public final class MainActivity extends l_2 {
     public final void handleIntent(Intent intent) {
         CharSequence charSequence;
         String sharedText;
-        if (k_2.a(intent.getAction(), "android.intent.action.SEND") && k_2.a(intent.getType(), "text/plain") && (charSequence = intent.getCharSequenceExtra("android.intent.extra.TEXT")) != null) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND") && Intrinsics.areEqual(intent.getType(), "text/plain") && (charSequence = intent.getCharSequenceExtra("android.intent.extra.TEXT")) != null) {
             sharedText = charSequence.toString();
         } else {
             sharedText = null;
@@ -91,7 +90,7 @@ public final class MainActivity extends l_2 {
         } else {
             checklistValue = null;
         }
-        boolean newChecklist = k_2.a(checklistValue, "true");
+        boolean newChecklist = Intrinsics.areEqual(checklistValue, "true");
         if (sharedText == null && !newChecklist) {
             BaseBundle extras2 = intent.getExtras();
             Object noteExtra;
@@ -101,14 +100,14 @@ public final class MainActivity extends l_2 {
             } else {
                 noteValue = null;
             }
-            if (!k_2.a(noteValue, "true")) {
+            if (!Intrinsics.areEqual(noteValue, "true")) {
                 return;
             }
         }
         NoteCreateAction noteCreateAction = new NoteCreateAction(this, newChecklist, sharedText);
         NotesViewModel notesViewModel = this.model;
         if (notesViewModel == null) {
-            k_2.h("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         // With no open note, the note is created at once.
@@ -118,7 +117,7 @@ public final class MainActivity extends l_2 {
         }
         NotesViewModel notesViewModel2 = this.model;
         if (notesViewModel2 == null) {
-            k_2.h("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         // Setting loading before the task starts means a second intent arriving meanwhile is
@@ -127,7 +126,7 @@ public final class MainActivity extends l_2 {
         if (!notesViewModel2.isLoading()) {
             Boolean bool = Boolean.TRUE;
             notesViewModel2.isLoadingState.setValue(bool);
-            notesViewModel2.runSuspend(new c_2(notesViewModel2, noteCreateAction, null, 1));
+            notesViewModel2.runSuspend(new CloseNoteTask(notesViewModel2, noteCreateAction, null, 1));
         }
     }
 
@@ -142,8 +141,8 @@ public final class MainActivity extends l_2 {
                 throw new IllegalStateException("Could not open selected file");
             }
             try {
-                byte[] bytes = str.getBytes(a_2.a);
-                k_2.d(bytes, "getBytes(...)");
+                byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
                 stream.flush();
             } catch (Throwable th) {
@@ -169,7 +168,7 @@ public final class MainActivity extends l_2 {
         n_2 systemBars;
         super.onCreate(savedInstanceState);
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         int i = Build.VERSION.SDK_INT;
         if (i >= 30) {
             systemBars = new q_2();
@@ -181,10 +180,10 @@ public final class MainActivity extends l_2 {
             systemBars = new n_2();
         }
         Window window = getWindow();
-        k_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         systemBars.b(new C_2(0, 0, B_2.e), new C_2(m_2.a, m_2.b, B_2.e), window, decorView, ((Boolean) B_2.e.h(decorView.getResources())).booleanValue(), ((Boolean) B_2.e.h(decorView.getResources())).booleanValue());
         Window window2 = getWindow();
-        k_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         systemBars.a(window2);
         // The ViewModel key is the default prefix plus the class's canonical name, for example
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.notes.NotesViewModel". Local and
@@ -251,7 +250,7 @@ public final class MainActivity extends l_2 {
             // would create a duplicate note.
             if (savedInstanceState == null) {
                 Intent intent = getIntent();
-                k_2.d(intent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 handleIntent(intent);
                 return;
             }
@@ -259,7 +258,7 @@ public final class MainActivity extends l_2 {
             if (editingNoteId != null) {
                 NotesViewModel notesViewModel = this.model;
                 if (notesViewModel == null) {
-                    k_2.h("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // The note saved in onSaveInstanceState is reloaded only if the model no longer
@@ -270,7 +269,7 @@ public final class MainActivity extends l_2 {
                         notesViewModel2.runSuspend(new NoteTaskContinuation(notesViewModel2, editingNoteId, null, 2));
                         return;
                     } else {
-                        k_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                 }
@@ -283,7 +282,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Stored so that later getIntent calls return the newest intent, not the launch one.
         setIntent(intent);
@@ -292,7 +291,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        k_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         // The keys written here must match the ones onCreate reads back.
         String exportId = this.exportNoteId;
         if (exportId != null) {
@@ -300,7 +299,7 @@ public final class MainActivity extends l_2 {
         }
         NotesViewModel notesViewModel = this.model;
         if (notesViewModel == null) {
-            k_2.h("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         Note currentNote = notesViewModel.getCurrentNote();
@@ -315,7 +314,7 @@ public final class MainActivity extends l_2 {
     public final void onStop() {
         NotesViewModel notesViewModel = this.model;
         if (notesViewModel == null) {
-            k_2.h("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         // Starts the model task on every stop, before the superclass runs.

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.notes.CheckItem;
 import app.notes.LibraryCopyTransform;
 import app.notes.Note;
+import app.notes.NoteLambdas;
 import app.notes.NotesViewModel;
 import app.notes.TextUpdate;
 
@@ -88,8 +89,8 @@ public class EditRulesTest {
         model.editNote(new TextUpdate("abc", 2));
         model.editNote(new TextUpdate("b", 0));
         model.lastEditMillis = System.currentTimeMillis();
-        model.editNote(new N1.k_2(8));
-        model.editNote(new N1.k_2(8));
+        model.editNote(new NoteLambdas(8));
+        model.editNote(new NoteLambdas(8));
         assertEquals(5, model.undoStack.size());
         for (int i = 0; i < 4; i++) {
             model.undo();
@@ -106,7 +107,7 @@ public class EditRulesTest {
     @Test
     public void historyKeepsThirtyStepsAndAtMost512000Characters() {
         for (int i = 0; i < 35; i++) {
-            model.editNote(new N1.k_2(8));
+            model.editNote(new NoteLambdas(8));
         }
         assertEquals(30, model.undoStack.size());
         assertTrue(model.undoStack.get(0).pinned);

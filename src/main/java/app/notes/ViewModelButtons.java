@@ -7,16 +7,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import refs.ViewModelActionRef;
 
 /**
  * Composable body; kind 0 draws a padded row with two view-model buttons, any other kind draws a
  * single dismiss button.
  */
-public final class NoteEditorContent2 implements F1.e_2 {
+public final class ViewModelButtons implements F1.e_2 {
     public final int kind;
     public final NotesViewModel viewModel;
 
-    public NoteEditorContent2(NotesViewModel viewModel, int kind) {
+    public ViewModelButtons(NotesViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -108,7 +109,7 @@ public final class NoteEditorContent2 implements F1.e_2 {
                     // Same reuse rule as above: a new dismissMessage reference is stored only on a
                     // changed view model or an empty slot.
                     if (changed3 || remembered3 == empty) {
-                        a0.g_2 dismissReference = new a0.g_2(0, appViewModel2, NotesViewModel.class, "dismissMessage", "dismissMessage()V", 0, 7);
+                        ViewModelActionRef dismissReference = new ViewModelActionRef(0, appViewModel2, NotesViewModel.class, "dismissMessage", "dismissMessage()V", 0, 7);
                         composer2.c0(dismissReference);
                         remembered3 = dismissReference;
                     }

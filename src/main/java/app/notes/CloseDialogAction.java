@@ -3,12 +3,12 @@ package app.notes;
 /**
  * Both kinds behave the same: they clear the flag, then call onDone.
  */
-public final class DismissAction2 implements F1.a_2 {
+public final class CloseDialogAction implements F1.a_2 {
     public final int kind;
     public final F1.a_2 onDone;
     public final J.Z_2 state;
 
-    public DismissAction2(F1.a_2 onDone, J.Z_2 state, int kind) {
+    public CloseDialogAction(F1.a_2 onDone, J.Z_2 state, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.state = state;
@@ -16,7 +16,7 @@ public final class DismissAction2 implements F1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = t1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F1.a_2 action = this.onDone;

@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Loads notes from the repository. e always builds a fresh instance through i, so viewModel is the
  * only state carried over.
  */
-public final class ChatLoadCoroutine extends z1.i_2 implements F1.e_2 {
+public final class StoredNotesLoader extends z1.i_2 implements F1.e_2 {
     public final NotesViewModel viewModel;
 
-    public ChatLoadCoroutine(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
+    public StoredNotesLoader(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
     }
@@ -17,12 +17,12 @@ public final class ChatLoadCoroutine extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        return ((ChatLoadCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, continuation)).l(t1.l_2.a);
+        return ((StoredNotesLoader) i((kotlinx.coroutines.CoroutineScope) obj, continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ChatLoadCoroutine(this.viewModel, continuation);
+        return new StoredNotesLoader(this.viewModel, continuation);
     }
 
     @Override

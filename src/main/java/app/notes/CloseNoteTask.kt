@@ -1,6 +1,5 @@
-package m
+package app.notes
 
-import app.notes.NotesViewModel
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation
  * editor stays open for a retry and after does not run. The caller sets the loading flag, which is
  * cleared here in every case.
  */
-class c_2(private val viewModel: NotesViewModel, private val after: () -> Any?, continuation: Continuation<*>?, kind: Int) : suspend () -> Unit {
+class CloseNoteTask(private val viewModel: NotesViewModel, private val after: () -> Any?, continuation: Continuation<*>?, kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
             val open = viewModel.getCurrentNote()

@@ -1,11 +1,11 @@
 package app.notes;
 
-public final class ToggleAction2 implements F1.a_2 {
+public final class MenuFlagAction implements F1.a_2 {
     public final int classId;
     public final J.Z_2 $isEditorVisible$delegate;
     public final J.Z_2 $hasImages$delegate;
 
-    public ToggleAction2(J.Z_2 state, J.Z_2 state2, int i) {
+    public MenuFlagAction(J.Z_2 state, J.Z_2 state2, int i) {
         this.classId = i;
         this.$isEditorVisible$delegate = state;
         this.$hasImages$delegate = state2;
@@ -19,13 +19,13 @@ public final class ToggleAction2 implements F1.a_2 {
             case 0:
                 NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 this.$hasImages$delegate.setValue(Boolean.TRUE);
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
                 J.Z_2 hasImages = this.$hasImages$delegate;
                 // The state must hold a non-null Boolean, because unboxing null throws.
                 hasImages.setValue(Boolean.valueOf(!((Boolean) hasImages.getValue()).booleanValue()));
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

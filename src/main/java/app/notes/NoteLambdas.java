@@ -1,18 +1,16 @@
-package N1;
-
-import app.notes.CheckItem;
-import app.notes.Note;
+package app.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas of the notes screens, chosen by kind: list keys and labels, semantics
  * blocks, note transforms for editNote and the backup order.
  */
-public final class k_2 implements F1.c_2 {
+public final class NoteLambdas implements F1.c_2 {
     public final int kind;
 
-    public k_2(int kind) {
+    public NoteLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -21,9 +19,9 @@ public final class k_2 implements F1.c_2 {
         switch (this.kind) {
             case 3: {
                 B0.i_2 semanticsScope = (B0.i_2) obj;
-                G1.k_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 B0.r_2.d(semanticsScope, "Pocket Loom");
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Lazy list key of a note card.
@@ -33,35 +31,35 @@ public final class k_2 implements F1.c_2 {
             case 7: {
                 // Restore from trash: the same fields as the library's Restore button.
                 Note note = (Note) obj;
-                G1.k_2.e(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, false, false, null, 0L, 6655);
             }
             case 8: {
                 Note note = (Note) obj;
-                G1.k_2.e(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, !note.pinned, false, null, 0L, 7935);
             }
             case 9: {
                 Note note = (Note) obj;
-                G1.k_2.e(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, false, false, System.currentTimeMillis(), 0L, 7167);
             }
             case 10: {
                 Note note = (Note) obj;
-                G1.k_2.e(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, false, !note.archived, null, 0L, 7679);
             }
             case 11: {
                 B0.i_2 semanticsScope = (B0.i_2) obj;
-                G1.k_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 B0.r_2.d(semanticsScope, "Note title");
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 B0.i_2 semanticsScope = (B0.i_2) obj;
-                G1.k_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 B0.r_2.d(semanticsScope, "Note text");
-                return t1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 // Lazy list key of a checklist row.
@@ -69,7 +67,7 @@ public final class k_2 implements F1.c_2 {
             case 14: {
                 // "Add an item": one new empty item at the end of the list.
                 Note note = (Note) obj;
-                G1.k_2.e(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 ArrayList items = new ArrayList(note.items);
                 items.add(new CheckItem());
                 return Note.copy(note, null, null, items, null, null, 0, false, false, null, 0L, 8175);
