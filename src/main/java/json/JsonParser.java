@@ -157,9 +157,9 @@ public final class JsonParser {
             if (c == '\"') {
                 sb.append(str, start, this.index);
                 this.index++;
-                String str2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
-                return str2;
+                String text = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                return text;
             }
             if (c == '\\') {
                 sb.append(str, start, this.index);
@@ -369,23 +369,23 @@ public final class JsonParser {
 
     /**
      * Does nothing if the id is already present, so the entries never hold duplicates. Growth is
-     * to max(i + 1, 2 * length): a full array of 4 grows to 8, and an empty one grows to 1.
+     * to max(count + 1, 2 * length): a full array of 4 grows to 8, and an empty one grows to 1.
      */
     public final void add(long id) {
         if (contains(id)) {
             return;
         }
-        int i = this.index;
-        long[] peoples = (long[]) this.source;
-        if (i >= peoples.length) {
-            long[] peoples2 = Arrays.copyOf(peoples, Math.max(i + 1, peoples.length * 2));
-            Intrinsics.checkNotNullExpressionValue(peoples2, "copyOf(...)");
-            this.source = peoples2;
-            peoples = peoples2;
+        int count = this.index;
+        long[] ids = (long[]) this.source;
+        if (count >= ids.length) {
+            long[] grown = Arrays.copyOf(ids, Math.max(count + 1, ids.length * 2));
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
+            this.source = grown;
+            ids = grown;
         }
-        peoples[i] = id;
-        if (i >= this.index) {
-            this.index = i + 1;
+        ids[count] = id;
+        if (count >= this.index) {
+            this.index = count + 1;
         }
     }
 

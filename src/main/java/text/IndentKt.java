@@ -19,9 +19,9 @@ public abstract class IndentKt extends a_2 {
     /**
      * Removes the smallest indent shared by the non-blank lines; a blank first or last line is dropped.
      */
-    public static String removeCommonIndent(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        Iterator lines = new LineIterator(str);
+    public static String removeCommonIndent(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Iterator lines = new LineIterator(text);
         List list;
         if (!lines.hasNext()) {
             list = CollectionsKt.emptyList();
@@ -39,90 +39,89 @@ public abstract class IndentKt extends a_2 {
             }
         }
 
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList nonBlankLines = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!StringsKt.isBlank((String) next)) {
-                arrayList2.add(next);
+                nonBlankLines.add(next);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-        int size = arrayList2.size();
+        ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
+        int size = nonBlankLines.size();
         int i = 0;
         while (i < size) {
-            Object obj = arrayList2.get(i);
+            Object obj = nonBlankLines.get(i);
             i++;
-            String str2 = (String) obj;
-            int length = str2.length();
-            int i2 = 0;
+            String lineText = (String) obj;
+            int length = lineText.length();
+            int indent = 0;
             // Indent is the number of leading chars for which c_2.E holds. A line made only of
             // such chars counts its full length.
             while (true) {
-                if (i2 >= length) {
-                    i2 = -1;
+                if (indent >= length) {
+                    indent = -1;
                     break;
-                } else if (!c_2.E(str2.charAt(i2))) {
+                } else if (!c_2.E(lineText.charAt(indent))) {
                     break;
                 } else {
-                    i2++;
+                    indent++;
                 }
             }
-            if (i2 == -1) {
-                i2 = str2.length();
+            if (indent == -1) {
+                indent = lineText.length();
             }
-            arrayList3.add(Integer.valueOf(i2));
+            indents.add(Integer.valueOf(indent));
         }
         // Takes the smallest indent, so indents of 4 and 2 remove 2 from every line. With no
-        // counted lines num stays null, 0 is used, and nothing is cut.
-        Iterator it2 = arrayList3.iterator();
-        Comparable next2 = null;
-        if (it2.hasNext()) {
-            next2 = (Comparable) it2.next();
-            while (it2.hasNext()) {
-                Comparable next3 = (Comparable) it2.next();
-                if (next2.compareTo(next3) > 0) {
-                    next2 = next3;
+        // counted lines minIndent stays null, 0 is used, and nothing is cut.
+        Iterator indentIterator = indents.iterator();
+        Comparable minIndent = null;
+        if (indentIterator.hasNext()) {
+            minIndent = (Comparable) indentIterator.next();
+            while (indentIterator.hasNext()) {
+                Comparable candidate = (Comparable) indentIterator.next();
+                if (minIndent.compareTo(candidate) > 0) {
+                    minIndent = candidate;
                 }
             }
         }
-        Integer num = (Integer) next2;
-        int intValue = num != null ? num.intValue() : 0;
-        int length = str.length();
-        list.size();
+        Integer smallest = (Integer) minIndent;
+        int commonIndent = smallest != null ? smallest.intValue() : 0;
+        int length = text.length();
         int lastIndex = CollectionsKt.getLastIndex(list);
-        ArrayList arrayList4 = new ArrayList();
-        Iterator it3 = list.iterator();
-        int i3 = 0;
-        while (it3.hasNext()) {
-            Object next4 = it3.next();
-            int i4 = i3 + 1;
-            if (i3 < 0) {
+        ArrayList keptLines = new ArrayList();
+        Iterator lineIterator = list.iterator();
+        int index = 0;
+        while (lineIterator.hasNext()) {
+            Object nextLine = lineIterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String str4 = (String) next4;
-            String str3 = null;
-            // The first and last lines are dropped only when X holds for them. Inner lines are
+            String line = (String) nextLine;
+            String trimmed = null;
+            // The first and last lines are dropped only when isBlank holds for them. Inner lines are
             // always kept, even blank ones.
-            if ((i3 != 0 && i3 != lastIndex) || !StringsKt.isBlank(str4)) {
-                Intrinsics.checkNotNullParameter(str4, "<this>");
-                if (intValue < 0) {
-                    throw new IllegalArgumentException(("Requested character count " + intValue + " is less than zero.").toString());
+            if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(line)) {
+                Intrinsics.checkNotNullParameter(line, "<this>");
+                if (commonIndent < 0) {
+                    throw new IllegalArgumentException(("Requested character count " + commonIndent + " is less than zero.").toString());
                 }
-                // Cuts intValue chars from the start of the line. A shorter line becomes empty:
-                // for example, a 1-char inner line with intValue 4 becomes "".
-                String substring = str4.substring(intValue <= str4.length() ? intValue : str4.length());
+                // Cuts commonIndent chars from the start of the line. A shorter line becomes empty:
+                // for example, a 1-char inner line with commonIndent 4 becomes "".
+                String substring = line.substring(commonIndent <= line.length() ? commonIndent : line.length());
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                str3 = substring;
+                trimmed = substring;
             }
-            if (str3 != null) {
-                arrayList4.add(str3);
+            if (trimmed != null) {
+                keptLines.add(trimmed);
             }
-            i3 = i4;
+            index = nextIndex;
         }
         StringBuilder sb = new StringBuilder(length);
-        CollectionsKt.joinTo(arrayList4, sb, "\n", "", "", -1, "...", null);
+        CollectionsKt.joinTo(keptLines, sb, "\n", "", "", -1, "...", null);
         return sb.toString();
     }
 }
