@@ -8,18 +8,18 @@ public final class AccentSelectAction implements F1.a_2 {
     /**
      * Kind 1 updates the view model's font size and persists it.
      */
-    public AccentSelectAction(NotesViewModel notesViewModel, final int i) {
+    public AccentSelectAction(NotesViewModel notesViewModel, final int index) {
         this.kind = 1;
         this.target = notesViewModel;
-        this.index = i;
+        this.index = index;
     }
 
     /**
      * Kind 0 only passes index to the selected-accent state.
      */
-    public AccentSelectAction(int i, J.f0_2 selectedState) {
+    public AccentSelectAction(int index, J.f0_2 selectedState) {
         this.kind = 0;
-        this.index = i;
+        this.index = index;
         this.target = selectedState;
     }
 
@@ -33,7 +33,6 @@ public final class AccentSelectAction implements F1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                G.b0_2 lightColors = NotesScreenKt.lightColors;
                 ((J.f0_2) target).h(this.index);
                 return kotlin.Unit.INSTANCE;
             }
@@ -45,9 +44,9 @@ public final class AccentSelectAction implements F1.a_2 {
                 // The index is stored under "font". apply() updates the in-memory preferences at
                 // once and writes to disk in the background, so a failed write is not reported
                 // here.
-                SharedPreferences.Editor edit = preferences.edit();
-                edit.putInt("font", this.index);
-                edit.apply();
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putInt("font", this.index);
+                editor.apply();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,10 +22,10 @@ public final class ActionButtonLambda implements F1.e_2 {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 // When the low two bits of the flags equal 2 and composer.x() is true, the body is
                 // skipped and only composer.N() runs.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     composer.S(-1633490746);
@@ -47,8 +47,8 @@ public final class ActionButtonLambda implements F1.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
-                int intValue2 = ((Number) flagsArg).intValue();
-                if ((intValue2 & 3) == 2 && composer2.x()) {
+                int flags2 = ((Number) flagsArg).intValue();
+                if ((flags2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     // Mirrors case 0, with the same group key and remember rule. Only the

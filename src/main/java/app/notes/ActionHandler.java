@@ -15,10 +15,9 @@ public final class ActionHandler implements F1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        int mode = this.mode;
         String text = (String) obj;
         // Mode 0 edits the title, any other mode replaces the body.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "title");
                 // TextUpdate mode 2 falls to its default branch, which sets the title.

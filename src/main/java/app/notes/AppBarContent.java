@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppBarContent implements F1.e_2 {
 
-    public AppBarContent(F1.a_2 completion, final int i) {
-        this.kind = i;
-        this.onBack = completion;
+    public AppBarContent(F1.a_2 onBack, final int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
     }
 
     public final F1.a_2 onBack;
@@ -20,11 +20,11 @@ public final class AppBarContent implements F1.e_2 {
     public final int kind;
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object e(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     R.d_2 content = ChecklistComposables.lambda41;
@@ -33,8 +33,8 @@ public final class AppBarContent implements F1.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     V.q_2 rowModifier = V.a_2.a(V.n_2.a, new app.insets2.Y_2(3, 2)).d(androidx.compose.foundation.layout.b_2.a);

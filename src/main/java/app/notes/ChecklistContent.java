@@ -6,28 +6,28 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ChecklistContent implements F1.c_2 {
-    public final Note state;
+    public final Note note;
     public final boolean editable;
     public final NotesViewModel viewModel;
-    public final J.Z_2 palette;
+    public final J.Z_2 focusedField;
 
-    public ChecklistContent(Note state, boolean editable, NotesViewModel viewModel, J.Z_2 palette) {
-        this.state = state;
+    public ChecklistContent(Note note, boolean editable, NotesViewModel viewModel, J.Z_2 focusedField) {
+        this.note = note;
         this.editable = editable;
         this.viewModel = viewModel;
-        this.palette = palette;
+        this.focusedField = focusedField;
     }
 
     @Override
     public final Object h(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        final Note note = this.state;
+        final Note note = this.note;
         NoteLambdas keyFactory = new NoteLambdas(13);
         List items = note.items;
         // One lazy row per checklist item. The count comes from items.size() and rows are read
         // from the same list, so both must see one unchanged list.
-        lazyListScope.a.a(items.size(), new J0.l_2(new G.O0_2(24, keyFactory, items), new ListItemGetter(1, items), new R.d_2(-632812321, new ChecklistItemContent(items, this.editable, this.viewModel, this.palette), true)));
+        lazyListScope.a.a(items.size(), new J0.l_2(new G.O0_2(24, keyFactory, items), new ListItemGetter(1, items), new R.d_2(-632812321, new ChecklistItemContent(items, this.editable, this.viewModel, this.focusedField), true)));
         // In read-only mode a single save-status row is added after the last item. Editable lists
         // get no extra row.
         if (!this.editable) {

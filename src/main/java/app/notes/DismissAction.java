@@ -1,30 +1,30 @@
 package app.notes;
 
 public final class DismissAction implements F1.a_2 {
-    public final int classId;
-    public final F1.c_2 $editNote;
-    public final Note $it;
-    public final J.Z_2 $isEditorVisible$delegate;
+    public final int kind;
+    public final F1.c_2 onSelect;
+    public final Note note;
+    public final J.Z_2 menuExpanded;
 
-    public DismissAction(F1.c_2 function1, Note note, J.Z_2 state, int i) {
-        this.classId = i;
-        this.$editNote = function1;
-        this.$it = note;
-        this.$isEditorVisible$delegate = state;
+    public DismissAction(F1.c_2 onSelect, Note note, J.Z_2 menuExpanded, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.note = note;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object a() {
-        // Both branches are identical, so classId has no effect on behaviour. The editor is hidden
-        // before the note is handed to editNote.
-        switch (this.classId) {
+        // Both branches are identical, so kind has no effect on behaviour. The menu is closed
+        // before the note is handed to onSelect.
+        switch (this.kind) {
             case 0:
-                NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
-                this.$editNote.h(this.$it);
+                NotesScreenKt.setFlag(this.menuExpanded, false);
+                this.onSelect.h(this.note);
                 return kotlin.Unit.INSTANCE;
             default:
-                NotesScreenKt.setFlag(this.$isEditorVisible$delegate, false);
-                this.$editNote.h(this.$it);
+                NotesScreenKt.setFlag(this.menuExpanded, false);
+                this.onSelect.h(this.note);
                 return kotlin.Unit.INSTANCE;
         }
     }
