@@ -78,17 +78,17 @@ public abstract class BackupCodec {
         if (problem != null) {
             throw new ChecklistException(where + ".id " + problem);
         }
-        String problem2 = checkText(note.title, 1000);
-        if (problem2 != null) {
-            throw new ChecklistException(where + ".title " + problem2);
+        String titleProblem = checkText(note.title, 1000);
+        if (titleProblem != null) {
+            throw new ChecklistException(where + ".title " + titleProblem);
         }
-        String problem3 = checkText(note.body, 1000000);
-        if (problem3 != null) {
-            throw new ChecklistException(where + ".body " + problem3);
+        String bodyProblem = checkText(note.body, 1000000);
+        if (bodyProblem != null) {
+            throw new ChecklistException(where + ".body " + bodyProblem);
         }
-        String problem4 = checkText(note.notebook, 200);
-        if (problem4 != null) {
-            throw new ChecklistException(where + ".notebook " + problem4);
+        String notebookProblem = checkText(note.notebook, 200);
+        if (notebookProblem != null) {
+            throw new ChecklistException(where + ".notebook " + notebookProblem);
         }
         List items = note.items;
         if (items.size() > 5000) {
@@ -98,20 +98,20 @@ public abstract class BackupCodec {
         int itemIndex = 0;
         long textLength = 0;
         for (Object element : items) {
-            int i = itemIndex;
+            int itemPosition = itemIndex;
             itemIndex++;
             CheckItem item = (CheckItem) element;
-            String problem5 = checkId(item.id);
-            if (problem5 != null) {
-                throw new ChecklistException(where + ".items[" + i + "].id " + problem5);
+            String itemIdProblem = checkId(item.id);
+            if (itemIdProblem != null) {
+                throw new ChecklistException(where + ".items[" + itemPosition + "].id " + itemIdProblem);
             }
             if (!itemIds.add(item.id)) {
-                throw new ChecklistException(where + ".items[" + i + "].id duplicates an earlier checklist item id");
+                throw new ChecklistException(where + ".items[" + itemPosition + "].id duplicates an earlier checklist item id");
             }
             String text = item.text;
-            String problem6 = checkText(text, 10000);
-            if (problem6 != null) {
-                throw new ChecklistException(where + ".items[" + i + "].text " + problem6);
+            String itemTextProblem = checkText(text, 10000);
+            if (itemTextProblem != null) {
+                throw new ChecklistException(where + ".items[" + itemPosition + "].text " + itemTextProblem);
             }
             textLength += (long) text.length();
         }
@@ -123,16 +123,15 @@ public abstract class BackupCodec {
             throw new ChecklistException(where + ".tags has more than 100 entries");
         }
         int tagIndex = 0;
-        for (Object element2 : tags) {
-            int i2 = tagIndex;
+        for (Object tagElement : tags) {
+            int tagPosition = tagIndex;
             tagIndex++;
-            String problem7 = checkText((String) element2, 100);
-            if (problem7 != null) {
-                throw new ChecklistException(where + ".tags[" + i2 + "] " + problem7);
+            String tagProblem = checkText((String) tagElement, 100);
+            if (tagProblem != null) {
+                throw new ChecklistException(where + ".tags[" + tagPosition + "] " + tagProblem);
             }
         }
-        boolean createdNegative = note.createdAt < 0;
-        if (createdNegative) {
+        if (note.createdAt < 0) {
             throw new ChecklistException(where + ".createdAt must not be negative");
         }
         if (note.updatedAt < 0) {
@@ -140,8 +139,7 @@ public abstract class BackupCodec {
         }
         Long trashedAt = note.trashedAt;
         if (trashedAt != null) {
-            long trashedValue = trashedAt.longValue();
-            if (trashedValue < 0) {
+            if (trashedAt.longValue() < 0) {
                 throw new ChecklistException(where + ".trashedAt must not be negative");
             }
         }
@@ -193,10 +191,10 @@ public abstract class BackupCodec {
             // Room is reserved for the four closing characters.
             long stringBudget = ((long) result.length()) + ((long) 4);
             int outIndex = 0;
-            for (Object element2 : ordered) {
+            for (Object noteElement : ordered) {
                 String separator = outIndex == 0 ? "\n" : ",\n";
                 StringBuilder noteJson = new StringBuilder();
-                writeNote(noteJson, (Note) element2);
+                writeNote(noteJson, (Note) noteElement);
                 stringBudget = stringBudget + separator.length() + W.o_2.f(noteJson);
                 if (stringBudget > 33554432) {
                     throw new ChecklistException("Backup would be larger than the 32 MiB import limit", 0);
@@ -206,9 +204,9 @@ public abstract class BackupCodec {
                 outIndex++;
             }
             result.append("\n]}\n");
-            String string = result.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            return string;
+            String json = result.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            return json;
         } catch (ChecklistException failure) {
             String message = failure.getMessage();
             throw new EditorArgumentException(message == null ? "Backup could not be created" : message);
@@ -228,9 +226,9 @@ public abstract class BackupCodec {
         int itemIndex = 0;
         for (Object itemElement : note.items) {
             CheckItem item = (CheckItem) itemElement;
-            int index = itemIndex;
+            int itemPosition = itemIndex;
             itemIndex++;
-            if (index > 0) {
+            if (itemPosition > 0) {
                 out.append(',');
             }
             out.append("{\"id\":");
@@ -247,9 +245,9 @@ public abstract class BackupCodec {
         int tagIndex = 0;
         for (Object tagElement : note.tags) {
             String tag = (String) tagElement;
-            int index2 = tagIndex;
+            int tagPosition = tagIndex;
             tagIndex++;
-            if (index2 > 0) {
+            if (tagPosition > 0) {
                 out.append(',');
             }
             writeJsonString(out, tag);
@@ -299,10 +297,9 @@ public abstract class BackupCodec {
             } else if (Intrinsics.compare(c, 32) < 0) {
                 replacement = "\\u00" + "0123456789abcdef".charAt(c >>> 4) + "0123456789abcdef".charAt(c & 15);
             }
-            String escaped = replacement;
-            if (escaped != null) {
+            if (replacement != null) {
                 out.append(text, last, i);
-                out.append(escaped);
+                out.append(replacement);
                 last = i + 1;
             }
             i++;
@@ -332,8 +329,7 @@ public abstract class BackupCodec {
             parser.fail("unexpected data after the end of the document");
             throw null;
         }
-        boolean notBackup = !requireString(root, "format", "backup").equals(BACKUP_FORMAT);
-        if (notBackup) {
+        if (!requireString(root, "format", "backup").equals(BACKUP_FORMAT)) {
             throw new ChecklistException("This is not a Pocket Loom backup", 0);
         }
         long version = requireLong(root, "version", "backup");
@@ -375,24 +371,24 @@ public abstract class BackupCodec {
             }
             ArrayList items = new ArrayList(itemsJson.length());
             int i2 = 0;
-            int length2 = itemsJson.length();
+            int itemCount = itemsJson.length();
             while (true) {
-                int index2 = i2;
-                if (!(index2 < length2)) {
+                int itemIndex = i2;
+                if (!(itemIndex < itemCount)) {
                     break;
                 }
-                i2 = index2 + 1;
-                String context2 = context + ".items[" + index2 + "]";
-                Object itemValue = itemsJson.opt(index2);
+                i2 = itemIndex + 1;
+                String itemContext = context + ".items[" + itemIndex + "]";
+                Object itemValue = itemsJson.opt(itemIndex);
                 JSONObject itemJson = null;
                 if ((itemValue instanceof JSONObject) != false) {
                     itemJson = (JSONObject) itemValue;
                 }
                 if ((itemJson == null) != false) {
-                    throw new ChecklistException(context2 + " must be an object");
+                    throw new ChecklistException(itemContext + " must be an object");
                 }
-                checkNoUnknownKeys(itemJson, itemKeys, context2);
-                items.add(new CheckItem(requireString(itemJson, "id", context2), requireString(itemJson, "text", context2), requireBoolean(itemJson, "checked", context2)));
+                checkNoUnknownKeys(itemJson, itemKeys, itemContext);
+                items.add(new CheckItem(requireString(itemJson, "id", itemContext), requireString(itemJson, "text", itemContext), requireBoolean(itemJson, "checked", itemContext)));
             }
             JSONArray tagsJson = requireArray(noteJson, "tags", context);
             if (tagsJson.length() > 100) {
@@ -400,20 +396,20 @@ public abstract class BackupCodec {
             }
             ArrayList tags = new ArrayList(tagsJson.length());
             int i3 = 0;
-            int length3 = tagsJson.length();
+            int tagCount = tagsJson.length();
             while (true) {
-                int index3 = i3;
-                if (!(index3 < length3)) {
+                int tagIndex = i3;
+                if (!(tagIndex < tagCount)) {
                     break;
                 }
-                i3 = index3 + 1;
-                Object tagValue = tagsJson.opt(index3);
+                i3 = tagIndex + 1;
+                Object tagValue = tagsJson.opt(tagIndex);
                 String tag = null;
                 if ((tagValue instanceof String) != false) {
                     tag = (String) tagValue;
                 }
                 if ((tag == null) != false) {
-                    throw new ChecklistException(context + ".tags[" + index3 + "] must be a string");
+                    throw new ChecklistException(context + ".tags[" + tagIndex + "] must be a string");
                 }
                 tags.add(tag);
             }
@@ -438,8 +434,7 @@ public abstract class BackupCodec {
     }
 
     public static Object requireField(JSONObject json, String name, String context) {
-        boolean has = json.has(name);
-        if (!has) {
+        if (!json.has(name)) {
             throw new ChecklistException(context + "." + name + " is missing");
         }
         return json.opt(name);
@@ -451,11 +446,10 @@ public abstract class BackupCodec {
         if ((raw instanceof JSONArray) != false) {
             value = (JSONArray) raw;
         }
-        JSONArray array = value;
-        if ((array == null) != false) {
+        if ((value == null) != false) {
             throw new ChecklistException(context + "." + name + " must be an array");
         }
-        return array;
+        return value;
     }
 
     public static String requireString(JSONObject json, String name, String context) {
@@ -464,11 +458,10 @@ public abstract class BackupCodec {
         if ((raw instanceof String) != false) {
             value = (String) raw;
         }
-        String text = value;
-        if ((text == null) != false) {
+        if ((value == null) != false) {
             throw new ChecklistException(context + "." + name + " must be a string");
         }
-        return text;
+        return value;
     }
 
     public static boolean requireBoolean(JSONObject json, String name, String context) {
@@ -477,27 +470,24 @@ public abstract class BackupCodec {
         if ((raw instanceof Boolean) != false) {
             value = (Boolean) raw;
         }
-        Boolean flag = value;
-        if ((flag == null) != false) {
+        if ((value == null) != false) {
             throw new ChecklistException(context + "." + name + " must be true or false");
         }
-        return flag.booleanValue();
+        return value.booleanValue();
     }
 
     public static long requireLong(JSONObject json, String name, String context) {
         Object raw = requireField(json, name, context);
-        boolean isLong = raw instanceof Long;
         Long value = null;
-        if (isLong) {
+        if (raw instanceof Long) {
             value = (Long) raw;
         } else if ((raw instanceof Integer) != false) {
             value = Long.valueOf((long) ((Number) raw).intValue());
         }
-        Long number = value;
-        if ((number == null) != false) {
+        if ((value == null) != false) {
             throw new ChecklistException(context + "." + name + " must be a whole number");
         }
-        return number.longValue();
+        return value.longValue();
     }
 
     public static void checkNoUnknownKeys(JSONObject json, Set allowed, String context) {

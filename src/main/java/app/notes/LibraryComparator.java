@@ -23,15 +23,14 @@ public final class LibraryComparator implements Comparator {
                 // plain first-vs-second comparison. The pinned case does the same.
                 return W1.a_2.i(((Note) second).updatedAt, ((Note) first).updatedAt);
             case 1:
-                Note note = (Note) first;
                 // Locale.ROOT keeps the lowercasing the same on every device locale, so the sort
                 // order does not shift with language settings.
                 Locale locale = Locale.ROOT;
-                String lowerCase = note.displayTitle().toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((Note) second).displayTitle().toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return W1.a_2.i(lowerCase, lowerCase2);
+                String firstTitle = ((Note) first).displayTitle().toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(firstTitle, "toLowerCase(...)");
+                String secondTitle = ((Note) second).displayTitle().toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(secondTitle, "toLowerCase(...)");
+                return W1.a_2.i(firstTitle, secondTitle);
             default:
                 return W1.a_2.i(((Note) second).pinned, ((Note) first).pinned);
         }

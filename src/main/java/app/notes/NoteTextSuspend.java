@@ -1,7 +1,5 @@
 package app.notes;
 
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * result to the callback.
  */
 public final class NoteTextSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImportTextCallback activity;
+    public final ImportTextCallback destination;
     public final NotesViewModel viewModel;
 
-    public NoteTextSuspend(ImportTextCallback importTextCallback, NotesViewModel appViewModel, Continuation continuation) {
+    public NoteTextSuspend(ImportTextCallback destination, NotesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.activity = importTextCallback;
-        this.viewModel = appViewModel;
+        this.destination = destination;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,22 +31,20 @@ public final class NoteTextSuspend extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NoteTextSuspend(this.activity, this.viewModel, continuation);
+        return new NoteTextSuspend(this.destination, this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         W.o_2.A(obj);
-        ImportTextCallback importNoteActivity = this.activity;
         NoteRepository noteRepository = NotesViewModel.getRepository(this.viewModel);
-        String string;
+        String backupText;
         // Loading and encoding share one hold of noteRepository.lock, so the text reflects a
         // single read; invoke runs after the lock is released.
         synchronized (noteRepository.lock) {
-            Set set = BackupCodec.backupKeys;
-            string = BackupCodec.exportBackup(NoteRepository.queryNotes(noteRepository.openDatabase(), null));
+            backupText = BackupCodec.exportBackup(NoteRepository.queryNotes(noteRepository.openDatabase(), null));
         }
-        importNoteActivity.invoke(string);
+        this.destination.invoke(backupText);
         return Unit.INSTANCE;
     }
 }
