@@ -25,24 +25,24 @@ import refs.ViewModelActionRef;
  */
 public final class EditorScreenContent implements F1.f {
     public final Note note;
-    public final boolean isWide;
-    public final boolean isCompact;
-    public final J.Z_2 onDismiss;
+    public final boolean compact;
+    public final boolean imeVisible;
+    public final J.Z_2 showFolderDialog;
     public final boolean isLocked;
-    public final NotesViewModel editorState;
+    public final NotesViewModel viewModel;
     public final J.Z_2 previewModeState;
-    public final J.Z_2 titleState;
+    public final J.Z_2 focusedField;
 
-    public EditorScreenContent(Note note, boolean isWide, boolean isCompact, J.Z_2 onDismiss, boolean isLocked,
-            NotesViewModel editorState, J.Z_2 previewModeState, J.Z_2 titleState) {
+    public EditorScreenContent(Note note, boolean compact, boolean imeVisible, J.Z_2 showFolderDialog, boolean isLocked,
+            NotesViewModel viewModel, J.Z_2 previewModeState, J.Z_2 focusedField) {
         this.note = note;
-        this.isWide = isWide;
-        this.isCompact = isCompact;
-        this.onDismiss = onDismiss;
+        this.compact = compact;
+        this.imeVisible = imeVisible;
+        this.showFolderDialog = showFolderDialog;
         this.isLocked = isLocked;
-        this.editorState = editorState;
+        this.viewModel = viewModel;
         this.previewModeState = previewModeState;
-        this.titleState = titleState;
+        this.focusedField = focusedField;
     }
 
     /**
@@ -112,21 +112,21 @@ public final class EditorScreenContent implements F1.f {
             composer.p(false);
             composer.S(1369194850);
             J.U_2 empty = J.k_2.a;
-            boolean isWide = this.isWide;
-            boolean isCompact = this.isCompact;
+            boolean compact = this.compact;
+            boolean imeVisible = this.imeVisible;
             boolean isLocked = this.isLocked;
-            // The chip row is hidden when the layout is both wide and compact. Otherwise it
-            // appears only when !StringsKt.isBlank(category) holds or the note has at least one tag.
-            if ((!isWide || !isCompact) && (!StringsKt.isBlank(note.notebook) || !note.tags.isEmpty())) {
+            // The chip row is hidden when the layout is compact and the keyboard is showing.
+            // Otherwise it appears only when !StringsKt.isBlank(note.notebook) holds or the note
+            // has at least one tag.
+            if ((!compact || !imeVisible) && (!StringsKt.isBlank(note.notebook) || !note.tags.isEmpty())) {
                 composer.S(5004770);
-                J.Z_2 dismissState = onDismiss;
-                boolean dismissChanged = composer.g(dismissState);
+                boolean folderDialogChanged = composer.g(showFolderDialog);
                 Object rememberedClick = composer.H();
-                // The click handler is rebuilt only when onDismiss differs or the slot holds the
-                // empty marker; otherwise the stored object is reused. Every remembered value
+                // The click handler is rebuilt only when showFolderDialog differs or the slot holds
+                // the empty marker; otherwise the stored object is reused. Every remembered value
                 // below follows this pattern with its own inputs.
-                if (dismissChanged || rememberedClick == empty) {
-                    rememberedClick = new StateSetter(dismissState, 11);
+                if (folderDialogChanged || rememberedClick == empty) {
+                    rememberedClick = new StateSetter(showFolderDialog, 11);
                     composer.c0(rememberedClick);
                 }
                 F1.a_2 onClick = (F1.a_2) rememberedClick;
@@ -134,7 +134,7 @@ public final class EditorScreenContent implements F1.f {
                 float noPadding = 0;
                 // The row is disabled while the note is locked.
                 a1_2.g(onClick, null, !isLocked, null, null, new app.insets2.I_2(noPadding, noPadding, noPadding, noPadding),
-                        R.j_2.d(-1711514534, new TagLine(note, isWide), composer), composer, 817889280, 378);
+                        R.j_2.d(-1711514534, new TagLine(note, compact), composer), composer, 817889280, 378);
             }
             composer.p(false);
             J.P0_2 previewMode = this.previewModeState;
@@ -144,7 +144,7 @@ public final class EditorScreenContent implements F1.f {
             I0.m_2 headingFontFamily = I0.p_2.c;
             String body = note.body;
             boolean isChecklist = note.checklist;
-            NotesViewModel editorState = this.editorState;
+            NotesViewModel viewModel = this.viewModel;
             // Checklists ignore preview mode and always take the editable branch; only plain notes
             // get the read-only view.
             if (previewing && !isChecklist) {
@@ -173,8 +173,8 @@ public final class EditorScreenContent implements F1.f {
                 B1_2.b(displayTitle, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 16, 0.0F, 20, 5), 0L, titleSize, null,
                         headingFontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130996);
                 // Line height is 1.6 times the text size value, so 16 gives 25.6.
-                B1_2.b(body, null, 0L, a.a_2.G(editorState.fontSizeState.g()), null,
-                        NotesScreenKt.fontFamilyFor(editorState.getTypeface()), 0L, a.a_2.F(editorState.fontSizeState.g() * 1.6), 0,
+                B1_2.b(body, null, 0L, a.a_2.G(viewModel.fontSizeState.g()), null,
+                        NotesScreenKt.fontFamilyFor(viewModel.getTypeface()), 0L, a.a_2.F(viewModel.fontSizeState.g() * 1.6), 0,
                         false, 0, 0, null, composer, 0, 0, 129974);
                 E0.N_2 hintStyle = ((C1_2) composer.k(D1.a)).n;
                 long hintColor = ((G.b0_2) composer.k(G.d0_2.a)).s;
@@ -186,10 +186,10 @@ public final class EditorScreenContent implements F1.f {
             } else {
                 composer.S(-503348867);
                 composer.S(1369232486);
-                J.Z_2 focusedField = this.titleState;
-                // In the wide-and-compact layout, the title shows only while the focused field is
-                // null or "title". In every other layout it always shows.
-                if (!isWide || !isCompact || (String) focusedField.getValue() == null
+                J.Z_2 focusedField = this.focusedField;
+                // In the compact layout with the keyboard showing, the title shows only while the
+                // focused field is null or "title". Otherwise it always shows.
+                if (!compact || !imeVisible || (String) focusedField.getValue() == null
                         || Intrinsics.areEqual((String) focusedField.getValue(), "title")) {
                     String title = note.title;
                     V.q_2 titleTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.a,
@@ -214,19 +214,18 @@ public final class EditorScreenContent implements F1.f {
                     V.q_2 titleModifier = androidx.compose.ui.focus.a_2.b(titleSemantics, onTitleFocusChanged);
                     E0.N_2 titleStyle = E0.N_2.a(((C1_2) composer.k(D1.a)).d, 0L, 0L, null, headingFontFamily, 0L, 0L, null,
                             16777183);
-                    // Three lines are allowed only when the layout is neither compact nor wide;
-                    // otherwise one line.
-                    int titleMaxLines = !isCompact && !isWide ? 3 : 1;
+                    // Three lines are allowed only when the layout is not compact and the keyboard
+                    // is hidden; otherwise one line.
+                    int titleMaxLines = !imeVisible && !compact ? 3 : 1;
                     z.S_2 titleKeyboard = new z.S_2(126);
-                    G.I0_2 textFieldDefaults = G.I0_2.a;
                     long transparent = c0.q_2.f;
                     w1 titleColors = G.I0_2.c(transparent, transparent, composer, 2147477503);
                     y.d_2 titleShape = y.e_2.a(0);
                     composer.S(5004770);
-                    boolean titleStateChanged = composer.i(editorState);
+                    boolean titleStateChanged = composer.i(viewModel);
                     Object rememberedTitleChange = composer.H();
                     if (titleStateChanged || rememberedTitleChange == empty) {
-                        rememberedTitleChange = new ActionHandler(editorState, 0);
+                        rememberedTitleChange = new ActionHandler(viewModel, 0);
                         composer.c0(rememberedTitleChange);
                     }
                     F1.c_2 onTitleChange = (F1.c_2) rememberedTitleChange;
@@ -244,12 +243,12 @@ public final class EditorScreenContent implements F1.f {
                     app.insets2.I_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
                     s.g_2 itemSpacing = new s.g_2(4);
                     composer.S(-1224400529);
-                    // The list content is rebuilt when the note, the lock flag or editorState
+                    // The list content is rebuilt when the note, the lock flag or viewModel
                     // changes. focusedField is captured but not part of this check.
-                    boolean listChanged = composer.i(note) | composer.h(isLocked) | composer.i(editorState);
+                    boolean listChanged = composer.i(note) | composer.h(isLocked) | composer.i(viewModel);
                     Object rememberedContent = composer.H();
                     if (listChanged || rememberedContent == empty) {
-                        rememberedContent = new ChecklistContent(note, isLocked, editorState, focusedField);
+                        rememberedContent = new ChecklistContent(note, isLocked, viewModel, focusedField);
                         composer.c0(rememberedContent);
                     }
                     F1.c_2 listContent = (F1.c_2) rememberedContent;
@@ -281,28 +280,28 @@ public final class EditorScreenContent implements F1.f {
                     V.q_2 bodyFocus = androidx.compose.ui.focus.a_2.b(bodySemantics, onBodyFocusChanged);
                     float bodyPadding = 16;
                     V.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(bodyFocus, bodyPadding,
-                            isWide && isCompact ? 4 : bodyPadding);
+                            compact && imeVisible ? 4 : bodyPadding);
                     // Line height is 1.55 times the text size value, so 16 gives 24.8.
                     E0.N_2 bodyStyle = E0.N_2.a(((C1_2) composer.k(D1.a)).j, ((G.b0_2) composer.k(colorSchemeLocal)).q,
-                            a.a_2.G(editorState.fontSizeState.g()), null, NotesScreenKt.fontFamilyFor(editorState.getTypeface()), 0L,
-                            a.a_2.F(editorState.fontSizeState.g() * 1.55), null, 16646108);
+                            a.a_2.G(viewModel.fontSizeState.g()), null, NotesScreenKt.fontFamilyFor(viewModel.getTypeface()), 0L,
+                            a.a_2.F(viewModel.fontSizeState.g() * 1.55), null, 16646108);
                     c0.H_2 cursorBrush = new c0.H_2(((G.b0_2) composer.k(colorSchemeLocal)).a);
                     z.S_2 bodyKeyboard = new z.S_2(126);
                     composer.S(5004770);
-                    boolean bodyStateChanged = composer.i(editorState);
+                    boolean bodyStateChanged = composer.i(viewModel);
                     Object rememberedBodyChange = composer.H();
                     if (bodyStateChanged || rememberedBodyChange == empty) {
-                        rememberedBodyChange = new ActionHandler(editorState, 1);
+                        rememberedBodyChange = new ActionHandler(viewModel, 1);
                         composer.c0(rememberedBodyChange);
                     }
                     F1.c_2 onBodyChange = (F1.c_2) rememberedBodyChange;
                     composer.p(false);
                     z.i_2.a(body, onBodyChange, bodyModifier, false, isLocked, bodyStyle, bodyKeyboard, null, false, 0, 0, null,
-                            null, null, cursorBrush, R.j_2.d(-1628516417, new MenuContent(1, note, editorState), composer), composer,
+                            null, null, cursorBrush, R.j_2.d(-1628516417, new MenuContent(1, note, viewModel), composer), composer,
                             1572864, 16264);
-                    // Shortcuts show only when the note is unlocked and the layout is neither
-                    // compact nor wide.
-                    if (!isLocked && !isCompact && !isWide) {
+                    // Shortcuts show only when the note is unlocked, the layout is not compact and
+                    // the keyboard is hidden.
+                    if (!isLocked && !imeVisible && !compact) {
                         // row of Markdown shortcut buttons
                         V.q_2 shortcutBar = W.o_2.x(fillWidth, W.o_2.w(composer), false);
                         app.insets2.N_2 shortcutPolicy = app.insets2.M_2.a(new s.g_2(4), V.c_2.m, composer, 6);
@@ -332,11 +331,11 @@ public final class EditorScreenContent implements F1.f {
                             String insertionText = (String) shortcut.getSecond();
                             composer.S(-1633490746);
                             // Each button's handler depends on its own insertion text, so it is
-                            // rebuilt when that text differs, not only when editorState changes.
-                            boolean shortcutChanged = composer.i(editorState) | composer.g(insertionText);
+                            // rebuilt when that text differs, not only when viewModel changes.
+                            boolean shortcutChanged = composer.i(viewModel) | composer.g(insertionText);
                             Object rememberedShortcut = composer.H();
                             if (shortcutChanged || rememberedShortcut == empty) {
-                                rememberedShortcut = new PreferenceSaver(editorState, insertionText, 0);
+                                rememberedShortcut = new PreferenceSaver(viewModel, insertionText, 0);
                                 composer.c0(rememberedShortcut);
                             }
                             F1.a_2 onShortcut = (F1.a_2) rememberedShortcut;
@@ -354,8 +353,8 @@ public final class EditorScreenContent implements F1.f {
             composer.S(1369403686);
             V.h_2 centerVertically = V.c_2.n;
             // The toolbar reads the preview state again rather than reusing previewing. It shows
-            // only when unlocked, not previewing, and neither compact nor wide.
-            if (!isLocked && !(Boolean) previewMode.getValue() && !isCompact && !isWide) {
+            // only when unlocked, not previewing, not compact and with the keyboard hidden.
+            if (!isLocked && !(Boolean) previewMode.getValue() && !imeVisible && !compact) {
                 // undo / redo toolbar
                 FillElement toolbarModifier = androidx.compose.foundation.layout.b_2.a;
                 app.insets2.N_2 toolbarPolicy = app.insets2.M_2.a(s.j_2.a, centerVertically, composer, 48);
@@ -378,26 +377,26 @@ public final class EditorScreenContent implements F1.f {
                 }
                 J.b_2.s(t0.h_2.c, composer, toolbarMaterialized);
                 i0.e_2 undoIcon = I1.a_2.F();
-                boolean canUndo = (Boolean) editorState.canUndoState.getValue();
+                boolean canUndo = (Boolean) viewModel.canUndoState.getValue();
                 composer.S(5004770);
-                boolean undoChanged = composer.i(editorState);
+                boolean undoChanged = composer.i(viewModel);
                 Object rememberedUndo = composer.H();
                 if (undoChanged || rememberedUndo == empty) {
-                    // Refers to undo() on editorState and is rebuilt only when editorState
+                    // Refers to undo() on viewModel and is rebuilt only when viewModel
                     // differs. The redo handler below does the same for redo().
-                    rememberedUndo = new ViewModelActionRef(0, editorState, NotesViewModel.class, "undo", "undo()V", 0, 4);
+                    rememberedUndo = new ViewModelActionRef(0, viewModel, NotesViewModel.class, "undo", "undo()V", 0, 4);
                     composer.c0(rememberedUndo);
                 }
                 G1.i_2 undoReference = (G1.i_2) rememberedUndo;
                 composer.p(false);
                 NotesScreenKt.ClickableCard(undoIcon, "Undo edit", canUndo, (F1.a_2) undoReference, composer, 48, 0);
                 i0.e_2 redoIcon = I1.a_2.E();
-                boolean canRedo = (Boolean) editorState.canRedoState.getValue();
+                boolean canRedo = (Boolean) viewModel.canRedoState.getValue();
                 composer.S(5004770);
-                boolean redoChanged = composer.i(editorState);
+                boolean redoChanged = composer.i(viewModel);
                 Object rememberedRedo = composer.H();
                 if (redoChanged || rememberedRedo == empty) {
-                    rememberedRedo = new ViewModelActionRef(0, editorState, NotesViewModel.class, "redo", "redo()V", 0, 5);
+                    rememberedRedo = new ViewModelActionRef(0, viewModel, NotesViewModel.class, "redo", "redo()V", 0, 5);
                     composer.c0(rememberedRedo);
                 }
                 G1.i_2 redoReference = (G1.i_2) rememberedRedo;
@@ -412,8 +411,8 @@ public final class EditorScreenContent implements F1.f {
             }
             composer.p(false);
             composer.S(1369421706);
-            // The footer shows only when the layout is neither compact nor wide.
-            if (!isCompact && !isWide) {
+            // The footer shows only when the layout is not compact and the keyboard is hidden.
+            if (!imeVisible && !compact) {
                 // footer: note colour, progress or word count, pin badge
                 V.q_2 footerModifier = V.a_2.a(androidx.compose.foundation.layout.b_2.a, new app.insets2.Y_2(3, 1));
                 float footerPadding = 8;
