@@ -10,9 +10,9 @@ public final class ContinuationAction extends SuspendLambda implements Function1
     public final Object invoke(Object obj) {
         // Each call runs a fresh arity-1 instance at once with Unit, and always returns Unit
         // whatever invokeSuspend yields.
-        ContinuationAction continuationAction = new ContinuationAction(1, (Continuation) obj);
+        ContinuationAction task = new ContinuationAction(1, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        continuationAction.invokeSuspend(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 

@@ -27,10 +27,9 @@ public final class NoteAction implements F1.a_2 {
                 // Two copies are made. The first passes 0L under mask 6655, and the second below
                 // overrides the last argument with the current time.
                 Note copied = Note.copy(this.note, null, null, null, null, null, 0, false, false, null, 0L, 6655);
-                NotesViewModel notesViewModel = this.viewModel;
                 // The saved note carries the wall-clock time of this action, taken when the click
                 // runs rather than when the callback was built.
-                notesViewModel.saveNote(Note.copy(copied, null, null, null, null, null, 0, false, false, null, System.currentTimeMillis(), 4095));
+                this.viewModel.saveNote(Note.copy(copied, null, null, null, null, null, 0, false, false, null, System.currentTimeMillis(), 4095));
                 return Unit.INSTANCE;
         }
     }

@@ -13,11 +13,11 @@ public final class NoteActionCallback implements F1.a_2 {
     public final J.Z_2 text;
     public final Object flag;
 
-    public NoteActionCallback(String str, J.Z_2 mutableState, J.Z_2 mutableState2, int kind) {
+    public NoteActionCallback(String value, J.Z_2 text, J.Z_2 flag, int kind) {
         this.kind = kind;
-        this.value = str;
-        this.text = mutableState;
-        this.flag = mutableState2;
+        this.value = value;
+        this.text = text;
+        this.flag = flag;
     }
 
     @Override
@@ -25,22 +25,20 @@ public final class NoteActionCallback implements F1.a_2 {
         Unit unit = Unit.INSTANCE;
         J.Z_2 state = this.text;
         Object flag = this.flag;
-        Object noteText = this.value;
+        Object value = this.value;
         switch (this.kind) {
             case 0: {
-                G.b0_2 colors = NotesScreenKt.lightColors;
-                state.setValue((String) noteText);
+                state.setValue((String) value);
                 ((J.Z_2) flag).setValue("");
                 return unit;
             }
             case 1: {
-                G.b0_2 colors = NotesScreenKt.lightColors;
-                state.setValue((String) noteText);
+                state.setValue((String) value);
                 ((J.Z_2) flag).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                NotesViewModel appViewModel = (NotesViewModel) noteText;
+                NotesViewModel appViewModel = (NotesViewModel) value;
                 Note note = (Note) flag;
                 appViewModel.getClass();
                 Intrinsics.checkNotNullParameter(note, "note");
@@ -49,7 +47,6 @@ public final class NoteActionCallback implements F1.a_2 {
                 // completion.
                 appViewModel.setImporting(true);
                 appViewModel.runSuspend(new NoteTaskContinuation(appViewModel, note, null, 1));
-                G.b0_2 colors = NotesScreenKt.lightColors;
                 state.setValue(null);
                 return unit;
             }

@@ -48,20 +48,20 @@ public final class NoteActionContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         // Each branch draws its content unless the composer may skip this group.
         switch (this.kind) {
             case 0:
-                O_2 textButtonScope = (O_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                O_2 textButtonScope = (O_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Drawing is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.x() returns true. For example, flags 16 or 48 give 16 and may skip,
                 // while 17 gives 17 and 0 gives 0, and both always draw. Every case uses this same
                 // test, so a new case should copy it.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.x()) {
                     B1_2.b("Restore", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -69,11 +69,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 1:
-                O_2 textButtonScope2 = (O_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                O_2 textButtonScope2 = (O_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((flags2 & 17) != 16 || !composer2.x()) {
                     B1_2.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
@@ -81,11 +81,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 2:
-                O_2 textButtonScope3 = (O_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                O_2 textButtonScope3 = (O_2) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$OutlinedButton");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((flags3 & 17) != 16 || !composer3.x()) {
                     // The icon comes first, then the spacer call with 8, then the label. Cases 3,
                     // 5 and 7 keep the same order and gap.
                     G.u0_2.a(l0.c_2.q(), null, null, 0L, composer3, 48, 12);
@@ -97,18 +97,17 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 3:
-                O_2 textButtonScope4 = (O_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                O_2 textButtonScope4 = (O_2) scopeArg;
+                p_2 composer4 = (p_2) composerArg;
+                int flags4 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope4, "$this$OutlinedButton");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                if ((flags4 & 17) != 16 || !composer4.x()) {
                     // Builds the icon on first use and caches it.
                     i0.e_2 fileOpenIcon = I1.a_2.d;
                     // The cached field is static. Once it is set, this block never runs again in
                     // the process, so edits to the path commands only show in a fresh process.
                     if (fileOpenIcon == null) {
                         i0.d_2 builder = new i0.d_2("Outlined.FileOpen");
-                        int defaultFillType = i0.y_2.a;
                         c0.H_2 fill = new c0.H_2(c0.q_2.b);
                         A0.n_2 path = new A0.n_2(20);
                         path.x(15.0F, 22.0F);
@@ -155,11 +154,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 4:
-                O_2 textButtonScope5 = (O_2) obj;
-                p_2 composer5 = (p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                O_2 textButtonScope5 = (O_2) scopeArg;
+                p_2 composer5 = (p_2) composerArg;
+                int flags5 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composer5.x()) {
+                if ((flags5 & 17) != 16 || !composer5.x()) {
                     // This is the same call as the plain labels except for the third argument and
                     // the last mask. The mask here is 131066, which is 131070 with the bit of
                     // value 4 cleared.
@@ -171,11 +170,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 5:
-                O_2 textButtonScope6 = (O_2) obj;
-                p_2 composer6 = (p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                O_2 textButtonScope6 = (O_2) scopeArg;
+                p_2 composer6 = (p_2) composerArg;
+                int flags6 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !composer6.x()) {
+                if ((flags6 & 17) != 16 || !composer6.x()) {
                     // This uses the same icon as case 7 (a.a_2.B()), so "Add an item" and "New
                     // note" differ only in label and receiver scope.
                     G.u0_2.a(a.a_2.B(), null, null, 0L, composer6, 48, 12);
@@ -187,11 +186,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 6:
-                O_2 textButtonScope7 = (O_2) obj;
-                p_2 composer7 = (p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                O_2 textButtonScope7 = (O_2) scopeArg;
+                p_2 composer7 = (p_2) composerArg;
+                int flags7 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
-                if ((intValue7 & 17) != 16 || !composer7.x()) {
+                if ((flags7 & 17) != 16 || !composer7.x()) {
                     B1_2.b("Open-source notices", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0,
                             131070);
                     break;
@@ -200,11 +199,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 7:
-                O_2 textButtonScope8 = (O_2) obj;
-                p_2 composer8 = (p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                O_2 textButtonScope8 = (O_2) scopeArg;
+                p_2 composer8 = (p_2) composerArg;
+                int flags8 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope8, "$this$Button");
-                if ((intValue8 & 17) != 16 || !composer8.x()) {
+                if ((flags8 & 17) != 16 || !composer8.x()) {
                     G.u0_2.a(a.a_2.B(), null, null, 0L, composer8, 48, 12);
                     s.c_2.a(composer8, androidx.compose.foundation.layout.b_2.l(8));
                     B1_2.b("New note", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
@@ -214,11 +213,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 8:
-                O_2 textButtonScope9 = (O_2) obj;
-                p_2 composer9 = (p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                O_2 textButtonScope9 = (O_2) scopeArg;
+                p_2 composer9 = (p_2) composerArg;
+                int flags9 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
-                if ((intValue9 & 17) != 16 || !composer9.x()) {
+                if ((flags9 & 17) != 16 || !composer9.x()) {
                     B1_2.b("Keep note", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
@@ -226,11 +225,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 9:
-                O_2 textButtonScope10 = (O_2) obj;
-                p_2 composer10 = (p_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                O_2 textButtonScope10 = (O_2) scopeArg;
+                p_2 composer10 = (p_2) composerArg;
+                int flags10 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope10, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !composer10.x()) {
+                if ((flags10 & 17) != 16 || !composer10.x()) {
                     B1_2.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
                 } else {
@@ -238,11 +237,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 10:
-                O_2 textButtonScope11 = (O_2) obj;
-                p_2 composer11 = (p_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                O_2 textButtonScope11 = (O_2) scopeArg;
+                p_2 composer11 = (p_2) composerArg;
+                int flags11 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope11, "$this$TextButton");
-                if ((intValue11 & 17) != 16 || !composer11.x()) {
+                if ((flags11 & 17) != 16 || !composer11.x()) {
                     B1_2.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     break;
                 } else {
@@ -250,11 +249,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 11:
-                O_2 textButtonScope12 = (O_2) obj;
-                p_2 composer12 = (p_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                O_2 textButtonScope12 = (O_2) scopeArg;
+                p_2 composer12 = (p_2) composerArg;
+                int flags12 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope12, "$this$TextButton");
-                if ((intValue12 & 17) != 16 || !composer12.x()) {
+                if ((flags12 & 17) != 16 || !composer12.x()) {
                     B1_2.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
                 } else {
@@ -262,11 +261,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 12:
-                O_2 textButtonScope13 = (O_2) obj;
-                p_2 composer13 = (p_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                O_2 textButtonScope13 = (O_2) scopeArg;
+                p_2 composer13 = (p_2) composerArg;
+                int flags13 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope13, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !composer13.x()) {
+                if ((flags13 & 17) != 16 || !composer13.x()) {
                     // Unlike the other icon cases, the label comes first and the icon trails after
                     // the spacer.
                     B1_2.b("Write your first note", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6,
@@ -278,7 +277,6 @@ public final class NoteActionContent implements F1.f {
                     // path below is not rebuilt.
                     if (arrowForwardIcon == null) {
                         i0.d_2 builder = new i0.d_2("Outlined.ArrowForward");
-                        int defaultFillType = i0.y_2.a;
                         c0.H_2 fill = new c0.H_2(c0.q_2.b);
                         A0.n_2 path = new A0.n_2(20);
                         path.x(12.0F, 4.0F);
@@ -303,16 +301,15 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 13:
-                O_2 textButtonScope14 = (O_2) obj;
-                p_2 composer14 = (p_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
+                O_2 textButtonScope14 = (O_2) scopeArg;
+                p_2 composer14 = (p_2) composerArg;
+                int flags14 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope14, "$this$Button");
-                if ((intValue14 & 17) != 16 || !composer14.x()) {
+                if ((flags14 & 17) != 16 || !composer14.x()) {
                     // Builds the icon on first use and caches it.
                     i0.e_2 saveAltIcon = a.a_2.j;
                     if (saveAltIcon == null) {
                         i0.d_2 builder = new i0.d_2("Outlined.SaveAlt");
-                        int defaultFillType = i0.y_2.a;
                         c0.H_2 fill = new c0.H_2(c0.q_2.b);
                         A0.n_2 path = new A0.n_2(20);
                         path.x(19.0F, 12.0F);
@@ -352,11 +349,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 14:
-                O_2 textButtonScope15 = (O_2) obj;
-                p_2 composer15 = (p_2) obj2;
-                int intValue15 = ((Number) obj3).intValue();
+                O_2 textButtonScope15 = (O_2) scopeArg;
+                p_2 composer15 = (p_2) composerArg;
+                int flags15 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope15, "$this$TextButton");
-                if ((intValue15 & 17) != 16 || !composer15.x()) {
+                if ((flags15 & 17) != 16 || !composer15.x()) {
                     B1_2.b("Save details", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
                 } else {
@@ -364,11 +361,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 15:
-                O_2 textButtonScope16 = (O_2) obj;
-                p_2 composer16 = (p_2) obj2;
-                int intValue16 = ((Number) obj3).intValue();
+                O_2 textButtonScope16 = (O_2) scopeArg;
+                p_2 composer16 = (p_2) composerArg;
+                int flags16 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope16, "$this$TextButton");
-                if ((intValue16 & 17) != 16 || !composer16.x()) {
+                if ((flags16 & 17) != 16 || !composer16.x()) {
                     B1_2.b("OK", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     break;
                 } else {
@@ -376,11 +373,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 16:
-                O_2 textButtonScope17 = (O_2) obj;
-                p_2 composer17 = (p_2) obj2;
-                int intValue17 = ((Number) obj3).intValue();
+                O_2 textButtonScope17 = (O_2) scopeArg;
+                p_2 composer17 = (p_2) composerArg;
+                int flags17 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope17, "$this$TextButton");
-                if ((intValue17 & 17) != 16 || !composer17.x()) {
+                if ((flags17 & 17) != 16 || !composer17.x()) {
                     B1_2.b("Choose backup", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0,
                             131070);
                     break;
@@ -389,11 +386,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 17:
-                O_2 textButtonScope18 = (O_2) obj;
-                p_2 composer18 = (p_2) obj2;
-                int intValue18 = ((Number) obj3).intValue();
+                O_2 textButtonScope18 = (O_2) scopeArg;
+                p_2 composer18 = (p_2) composerArg;
+                int flags18 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope18, "$this$TextButton");
-                if ((intValue18 & 17) != 16 || !composer18.x()) {
+                if ((flags18 & 17) != 16 || !composer18.x()) {
                     // This matches case 4 exactly. Keep the two in step if the label or colour
                     // changes.
                     B1_2.b("Delete forever", null, ((G.b0_2) composer18.k(G.d0_2.a)).w, 0L, null, null, 0L, 0L, 0, false,
@@ -404,11 +401,11 @@ public final class NoteActionContent implements F1.f {
                     break;
                 }
             case 18:
-                u.c_2 itemScope = (u.c_2) obj;
-                p_2 composer19 = (p_2) obj2;
-                int intValue19 = ((Number) obj3).intValue();
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                p_2 composer19 = (p_2) composerArg;
+                int flags19 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue19 & 17) != 16 || !composer19.x()) {
+                if ((flags19 & 17) != 16 || !composer19.x()) {
                     // Emits a layout node inline and composes its child into it.
                     V.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a,
                             180);
@@ -447,11 +444,11 @@ public final class NoteActionContent implements F1.f {
             // Reached by kind 19 and by any kind outside 0 to 18, all of which show the same
             // label.
             default:
-                O_2 textButtonScope19 = (O_2) obj;
-                p_2 composer20 = (p_2) obj2;
-                int intValue20 = ((Number) obj3).intValue();
+                O_2 textButtonScope19 = (O_2) scopeArg;
+                p_2 composer20 = (p_2) composerArg;
+                int flags20 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope19, "$this$TextButton");
-                if ((intValue20 & 17) != 16 || !composer20.x()) {
+                if ((flags20 & 17) != 16 || !composer20.x()) {
                     B1_2.b("Choose local folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0,
                             131070);
                     break;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content slot of the notes screen. It lays the list out inside the padding it receives, plus 20
+ * Content slot of the notes screen. It lays the list out inside the padding remembered receives, plus 20
  * on each side.
  */
 public final class NotesScreenContent implements F1.f {
@@ -45,58 +45,48 @@ public final class NotesScreenContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object padding,
-                               Object composer,
-                               Object changed) {
-        app.insets2.I_2 p = (app.insets2.I_2) padding;
-        J.p_2 composerObj = (J.p_2) composer;
-        int $dirty = ((Number) changed).intValue();
+    public final Object d(Object paddingArg,
+                               Object composerArg,
+                               Object changedArg) {
+        app.insets2.I_2 padding = (app.insets2.I_2) paddingArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Skips the whole body when the padding is unchanged and the composer allows skipping.
-        if (((($dirty & 6) == 0 ? ($dirty | (composerObj.g(p) ? 4 : 2)) : $dirty) & 0x13) == 18 && composerObj.x()) {
-            composerObj.N();
+        if ((((flags & 6) == 0 ? (flags | (composer.g(padding) ? 4 : 2)) : flags) & 0x13) == 18 && composer.x()) {
+            composer.N();
         } else {
             // The received padding is applied first and the horizontal padding inside it.
-            V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, p);
+            V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, padding);
             float horizontalPadding = 20;
             contentModifier = androidx.compose.foundation.layout.a_2.i(contentModifier, horizontalPadding, 0.0F, 2);
-            final var cardShape = new s.g_2(12);
-            app.insets2.I_2 spacer = androidx.compose.foundation.layout.a_2.c(horizontalPadding);
-            composerObj.S(-1224400529);
+            final var itemSpacing = new s.g_2(12);
+            app.insets2.I_2 listPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding);
+            composer.S(-1224400529);
             // The list builder is cached. It is rebuilt only when one of the inputs checked here
             // changes.
-            boolean hint = composerObj.g(this.onCreateNote)
-                    | composerObj.g(this.filterState)
-                    | composerObj.g(this.sortState)
-                    | composerObj.g(this.selectedState)
-                    | composerObj.i(this.tags)
-                    | composerObj.i(this.items)
-                    | composerObj.g(this.editingState)
-                    | composerObj.g(this.scrollState)
-                    | composerObj.i(this.model)
-                    | composerObj.g(this.onNoteClick);
-            Object it = composerObj.H();
-            F1.c_2 header;
-            if (hint || (it == J.k_2.a)) {
-                final var selectedState = this.selectedState;
-                final var scrollState = this.scrollState;
-                final var editingState = this.editingState;
-                final var onCreate = this.onCreateNote;
-                final var onNoteClick = this.onNoteClick;
-                final var filterState = this.filterState;
-                final var viewModel = this.model;
-                final var sortState = this.sortState;
-                final var tags = this.tags;
-                final var items = this.items;
+            boolean inputsChanged = composer.g(this.onCreateNote)
+                    | composer.g(this.filterState)
+                    | composer.g(this.sortState)
+                    | composer.g(this.selectedState)
+                    | composer.i(this.tags)
+                    | composer.i(this.items)
+                    | composer.g(this.editingState)
+                    | composer.g(this.scrollState)
+                    | composer.i(this.model)
+                    | composer.g(this.onNoteClick);
+            Object remembered = composer.H();
+            F1.c_2 listContent;
+            if (inputsChanged || (remembered == J.k_2.a)) {
                 // Arguments follow NoteListContent's own order, which differs from this
                 // constructor: scroll comes before editing, and items before tags. Both lists are
                 // List, so swapping them would still compile.
-                it = new NoteListContent(onCreate, onNoteClick, filterState, sortState, selectedState, scrollState, editingState, items, tags,
-                        viewModel);
-                composerObj.c0(it);
+                remembered = new NoteListContent(this.onCreateNote, this.onNoteClick, this.filterState, this.sortState, this.selectedState,
+                        this.scrollState, this.editingState, this.items, this.tags, this.model);
+                composer.c0(remembered);
             }
-            header = (F1.c_2) it;
-            composerObj.p(false);
-            W1.a_2.b(contentModifier, null, spacer, cardShape, null, null, false, null, header, composerObj, 24960);
+            listContent = (F1.c_2) remembered;
+            composer.p(false);
+            W1.a_2.b(contentModifier, null, listPadding, itemSpacing, null, null, false, null, listContent, composer, 24960);
 
         }
         return Unit.INSTANCE;

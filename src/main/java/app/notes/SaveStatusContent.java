@@ -22,17 +22,17 @@ public final class SaveStatusContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NotesViewModel notesViewModel = this.model;
         switch (this.mode) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) o1;
-                    int intValue = ((Number) o2).intValue();
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
                     // Same skip rule as the other content lambdas: with bit 16 set, bit 1 clear
                     // and composer.x() true, nothing is drawn.
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((flags & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         // Only "Saved" and "Saving" get their own icons. Every other status text
@@ -47,7 +47,6 @@ public final class SaveStatusContent implements F1.f {
                             statusIcon = I1.a_2.b;
                             if (statusIcon == null) {
                                 i0.d_2 builder = new i0.d_2("Outlined.CheckCircleOutline");
-                                int fillType = i0.y_2.a;
                                 c0.H_2 fill = new c0.H_2(c0.q_2.b);
                                 A0.n_2 path = new A0.n_2(20);
                                 path.x(12.0F, 2.0F);
@@ -77,7 +76,6 @@ public final class SaveStatusContent implements F1.f {
                             statusIcon = l0.c_2.h;
                             if (statusIcon == null) {
                                 i0.d_2 builder = new i0.d_2("Outlined.MoreHoriz");
-                                int fillType = i0.y_2.a;
                                 c0.H_2 fill = new c0.H_2(c0.q_2.b);
                                 A0.n_2 path = new A0.n_2(20);
                                 path.x(6.0F, 10.0F);
@@ -106,7 +104,6 @@ public final class SaveStatusContent implements F1.f {
                             statusIcon = l0.c_2.g;
                             if (statusIcon == null) {
                                 i0.d_2 builder = new i0.d_2("Outlined.ErrorOutline");
-                                int fillType = i0.y_2.a;
                                 c0.H_2 fill = new c0.H_2(c0.q_2.b);
                                 A0.n_2 path = new A0.n_2(20);
                                 path.x(11.0F, 15.0F);
@@ -151,9 +148,9 @@ public final class SaveStatusContent implements F1.f {
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
+                    if ((flags & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         // S(5004770) is closed by the p(false) below once the cached action has

@@ -24,8 +24,8 @@ public final class ScaffoldContent implements F1.e_2 {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     G.u0_2.a((i0.e_2) this.source, (String) this.title, null, 0L, composer, 0, 12);
@@ -33,8 +33,8 @@ public final class ScaffoldContent implements F1.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
-                int intValue2 = ((Number) flagsArg).intValue();
-                if ((intValue2 & 3) == 2 && composer2.x()) {
+                int flags2 = ((Number) flagsArg).intValue();
+                if ((flags2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else if (!Intrinsics.areEqual((String) ((J.Z_2) this.source).getValue(), "Trash")) {
                     v1_2.a(null, null, ((G.b0_2) composer2.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new ViewModelButtons((NotesViewModel) this.title, 0), composer2), composer2, 12582912, 123);

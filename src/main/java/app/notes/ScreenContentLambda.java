@@ -9,7 +9,7 @@ public final class ScreenContentLambda implements F1.e_2 {
     public final F1.a_2 onDismiss;
     public final F1.c_2 onAction;
 
-    public ScreenContentLambda(NotesViewModel viewModel, F1.a_2 onDismiss, F1.c_2 onAction, int i) {
+    public ScreenContentLambda(NotesViewModel viewModel, F1.a_2 onDismiss, F1.c_2 onAction, int flags) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
@@ -20,10 +20,7 @@ public final class ScreenContentLambda implements F1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Number) flagsArg).intValue();
         int updateChangedFlags = J.b_2.u(385);
-        NotesViewModel model = this.viewModel;
-        F1.a_2 dismiss = this.onDismiss;
-        F1.c_2 action = this.onAction;
-        NotesScreenKt.NotesList(model, dismiss, action, composer, updateChangedFlags);
+        NotesScreenKt.NotesList(this.viewModel, this.onDismiss, this.onAction, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,27 +9,26 @@ import kotlin.text.StringsKt;
 
 /**
  * Builds the title and tag list from the draft states and passes them, together with
- * moveCallback.g(), to onCommit in that order.
+ * selectedAccent.g(), to onCommit in that order.
  */
 public final class TagCommitAction implements F1.a_2 {
     public final F1.f onCommit;
     public final J.Z_2 titleState;
-    public final J.Z_2 note$delegate;
-    public final J.f0_2 moveCallback;
+    public final J.Z_2 tagsState;
+    public final J.f0_2 selectedAccent;
 
-    public TagCommitAction(F1.f onCommit, J.Z_2 titleState, J.Z_2 note$delegate, J.f0_2 moveCallback) {
+    public TagCommitAction(F1.f onCommit, J.Z_2 titleState, J.Z_2 tagsState, J.f0_2 selectedAccent) {
         this.onCommit = onCommit;
         this.titleState = titleState;
-        this.note$delegate = note$delegate;
-        this.moveCallback = moveCallback;
+        this.tagsState = tagsState;
+        this.selectedAccent = selectedAccent;
     }
 
     @Override
     public final Object a() {
         int index = 0;
-        G.b0_2 colors = NotesScreenKt.lightColors;
         String draftTitle = StringsKt.trim((String) titleState.getValue()).toString();
-        String draftTags = (String) note$delegate.getValue();
+        String draftTags = (String) tagsState.getValue();
         char[] delimiters = {','};
         Intrinsics.checkNotNullParameter(draftTags, "<this>");
         String delimiter = String.valueOf(delimiters[0]);
@@ -78,7 +77,7 @@ public final class TagCommitAction implements F1.a_2 {
             }
         }
         List finalTags = CollectionsKt.distinct(nonEmptyTags);
-        Integer selection = moveCallback.g();
+        Integer selection = selectedAccent.g();
         onCommit.d(draftTitle, finalTags, selection);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ToolbarLambda implements F1.e_2 {
     public final F1.a_2 onRefresh;
     public final F1.a_2 onSearch;
 
-    public ToolbarLambda(Object target, F1.a_2 onNavigate, F1.a_2 onRefresh, F1.a_2 onSearch, int i, int kind) {
+    public ToolbarLambda(Object target, F1.a_2 onNavigate, F1.a_2 onRefresh, F1.a_2 onSearch, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.onNavigate = onNavigate;
