@@ -124,8 +124,7 @@ public final class MainActivity extends l_2 {
         // dropped rather than queued. An intent that arrives while already loading is also
         // dropped.
         if (!notesViewModel2.isLoading()) {
-            Boolean bool = Boolean.TRUE;
-            notesViewModel2.isLoadingState.setValue(bool);
+            notesViewModel2.isLoadingState.setValue(Boolean.TRUE);
             notesViewModel2.runSuspend(new CloseNoteTask(notesViewModel2, noteCreateAction, null, 1));
         }
     }
@@ -133,7 +132,7 @@ public final class MainActivity extends l_2 {
     /**
      * Every throwable, including the null-stream failure, is rethrown unchecked.
      */
-    public final void writeText(Uri uri, String str) {
+    public final void writeText(Uri uri, String text) {
         try {
             // "wt" truncates the file, so shorter text leaves no old bytes behind.
             OutputStream stream = getContentResolver().openOutputStream(uri, "wt");
@@ -141,21 +140,21 @@ public final class MainActivity extends l_2 {
                 throw new IllegalStateException("Could not open selected file");
             }
             try {
-                byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
                 stream.flush();
-            } catch (Throwable th) {
+            } catch (Throwable failure) {
                 // Close the stream on failure while keeping the original error.
                 try {
-                    throw th;
+                    throw failure;
                 } finally {
-                    I1.a_2.p(stream, th);
+                    I1.a_2.p(stream, failure);
                 }
             }
             stream.close();
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable failure) {
+            throw sneakyThrow(failure);
         }
     }
 
@@ -169,12 +168,12 @@ public final class MainActivity extends l_2 {
         super.onCreate(savedInstanceState);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 30) {
+        int sdkVersion = Build.VERSION.SDK_INT;
+        if (sdkVersion >= 30) {
             systemBars = new q_2();
-        } else if (i >= 29) {
+        } else if (sdkVersion >= 29) {
             systemBars = new p_2();
-        } else if (i >= 28) {
+        } else if (sdkVersion >= 28) {
             systemBars = new o_2();
         } else {
             systemBars = new n_2();
@@ -222,11 +221,10 @@ public final class MainActivity extends l_2 {
             this.exportNoteId = savedInstanceState != null ? savedInstanceState.getString("export_note_id") : null;
             this.exportPlain = savedInstanceState != null ? savedInstanceState.getBoolean("export_plain") : false;
             d_2 content = new d_2(-113203673, new NoteEditorContent(this, 1), true);
-            ViewGroup.LayoutParams layoutParams = c.c_2.a;
             // An existing compose view is reused. Otherwise the tree owners are set on the decor
             // view, only where absent, before the new view is attached.
-            View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-            k0_2 composeView = childAt instanceof k0_2 ? (k0_2) childAt : null;
+            View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+            k0_2 composeView = firstChild instanceof k0_2 ? (k0_2) firstChild : null;
             if (composeView != null) {
                 composeView.setParentCompositionContext(null);
                 composeView.setContent(content);
