@@ -19,16 +19,16 @@ public final class CaptureWidget extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(manager, "manager");
         Intrinsics.checkNotNullParameter(ids, "ids");
         for (int id : ids) {
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131165184);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.capture_widget);
             int index = 0;
-            for (Object obj : CollectionsKt.listOf(new Pair[]{new Pair(2131034201, "new_note"), new Pair(2131034200, "new_checklist")})) {
+            for (Object item : CollectionsKt.listOf(new Pair[]{new Pair(R.id.widget_new_note, "new_note"), new Pair(R.id.widget_new_checklist, "new_checklist")})) {
                 int nextIndex = index + 1;
                 // Only reachable if the index overflowed.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Pair entry = (Pair) obj;
+                Pair entry = (Pair) item;
                 int viewId = ((Number) entry.getFirst()).intValue();
                 String extra = (String) entry.getSecond();
                 Intent intent = new Intent(context, MainActivity.class);
@@ -36,8 +36,8 @@ public final class CaptureWidget extends AppWidgetProvider {
                 // its own action as well as its own request code (0 and 1).
                 intent.setAction("com.example.pocketloom.CAPTURE." + extra);
                 intent.putExtra(extra, true);
-                intent.setFlags(805306368);
-                remoteViews.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, index, intent, 201326592));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                remoteViews.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, index, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 index = nextIndex;
             }
             manager.updateAppWidget(id, remoteViews);
