@@ -20,20 +20,20 @@ public final class ItemToggler implements Function1 {
     public final Object invoke(Object obj) {
         Note note = (Note) obj;
         Intrinsics.checkNotNullParameter(note, "it");
-        Iterable iterable = note.items;
+        Iterable items = note.items;
         // Builds a new list of the same size and order, changing only items whose id matches.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            CheckItem checkItem = (CheckItem) it.next();
+        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            CheckItem checkItem = (CheckItem) iterator.next();
             if (Intrinsics.areEqual(checkItem.id, this.item.id)) {
                 // Mask 3 sets bit 2, keeping the text. Bit 4 is clear, so checked takes the new
                 // value.
                 checkItem = CheckItem.copy(checkItem, null, this.checked, 3);
             }
-            arrayList.add(checkItem);
+            updatedItems.add(checkItem);
         }
         // Bit 16 is left clear so the rebuilt list is the one used.
-        return Note.copy(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
+        return Note.copy(note, null, null, updatedItems, null, null, 0, false, false, null, 0L, 8175);
     }
 }

@@ -34,11 +34,11 @@ public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
     public final Object l(Object result) {
         W.o_2.A(result);
         try {
-            InputStream open = this.context.getAssets().open("THIRD_PARTY_NOTICES.txt");
-            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+            InputStream stream = this.context.getAssets().open("THIRD_PARTY_NOTICES.txt");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             // Read in 8192-character chunks until read() returns -1. An empty asset yields an
             // empty string.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, kotlin.text.Charsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
             String text;
             try {
                 StringWriter stringWriter = new StringWriter();

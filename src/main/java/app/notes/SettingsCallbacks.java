@@ -9,32 +9,32 @@ import kotlin.jvm.internal.Intrinsics;
  * the value and passes it to NotesViewModel.editNote.
  */
 public final class SettingsCallbacks implements F1.c_2 {
-    public final CheckItem repository;
+    public final CheckItem item;
 
     public final int index;
 
-    public final NotesViewModel eventSink;
+    public final NotesViewModel viewModel;
 
-    public SettingsCallbacks(NotesViewModel notesViewModel, CheckItem checkItem, int i) {
-        this.index = i;
-        this.eventSink = notesViewModel;
-        this.repository = checkItem;
+    public SettingsCallbacks(NotesViewModel viewModel, CheckItem item, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.item = item;
     }
 
     @Override // F1.Function1
     public final Object h(Object obj) {
         switch (this.index) {
             case 0:
-                boolean encrypt = ((Boolean) obj).booleanValue();
-                ItemToggler action = new ItemToggler(this.repository, encrypt);
-                this.eventSink.editNote(action);
+                boolean checked = ((Boolean) obj).booleanValue();
+                ItemToggler action = new ItemToggler(this.item, checked);
+                this.viewModel.editNote(action);
                 return Unit.INSTANCE;
             // Every index except 0 takes this branch and casts the argument to String.
             default:
-                String name = (String) obj;
-                Intrinsics.checkNotNullParameter(name, "text");
-                StateUpdateLambda action2 = new StateUpdateLambda(this.repository, name, 1);
-                this.eventSink.editNote(action2);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "text");
+                StateUpdateLambda action2 = new StateUpdateLambda(this.item, text, 1);
+                this.viewModel.editNote(action2);
                 return Unit.INSTANCE;
         }
     }

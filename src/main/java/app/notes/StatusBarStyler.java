@@ -27,13 +27,13 @@ public final class StatusBarStyler implements F1.a_2 {
         // untouched.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity != null) {
-            Window window5 = activity.getWindow();
-            if (window5 != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
                 W1.a_2 insetsController;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    insetsController = new app.insets.X_2(window5);
+                    insetsController = new app.insets.X_2(window);
                 } else {
-                    insetsController = new app.insets.W_2(window5);
+                    insetsController = new app.insets.W_2(window);
                 }
                 // y and x both get true for a light theme and false when isDarkTheme is set.
                 boolean lightBars = !isDarkTheme;

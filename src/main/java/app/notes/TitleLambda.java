@@ -9,7 +9,7 @@ public final class TitleLambda implements F1.e_2 {
     public final String title;
     public final Object icon;
 
-    public TitleLambda(int i, int kind, Object icon, String title) {
+    public TitleLambda(int changed, int kind, Object icon, String title) {
         this.kind = kind;
         this.title = title;
         this.icon = icon;
@@ -24,15 +24,13 @@ public final class TitleLambda implements F1.e_2 {
                 // The incoming flags are read but not used. The fixed values given to J.b_2.u
                 // decide what each call receives.
                 int updateChangedFlags = J.b_2.u(49);
-                String titleText = this.title;
-                NotesScreenKt.AppTheme(titleText, (R.d_2) this.icon, composer, updateChangedFlags);
+                NotesScreenKt.AppTheme(this.title, (R.d_2) this.icon, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updateChangedFlags2 = J.b_2.u(55);
-                String headerText = this.title;
-                NotesScreenKt.HeaderText(headerText, (String) this.icon, composer2, updateChangedFlags2);
+                NotesScreenKt.HeaderText(this.title, (String) this.icon, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }
