@@ -54,7 +54,6 @@ public final class CheckIconContent implements F1.e_2 {
             // composer.p(false) closes this group whether or not the icon is drawn, so both paths
             // stay balanced.
             composer.S(-1886221884);
-            G.b0_2 lightColors = NotesScreenKt.lightColors;
             if (selectedState.g() == index) {
                 // Check icon path, built once and cached
                 i0.e_2 checkIcon = a.a_2.f;
@@ -62,7 +61,6 @@ public final class CheckIconContent implements F1.e_2 {
                 // recompositions reuse that instance instead of rebuilding the path.
                 if (checkIcon == null) {
                     i0.d_2 builder = new i0.d_2("Outlined.Check");
-                    int defaultFillType = i0.y_2.a;
                     c0.H_2 fill = new c0.H_2(c0.q_2.b);
                     // 32 is only the initial capacity; the path adds eight entries.
                     ArrayList list = new ArrayList<>(32);

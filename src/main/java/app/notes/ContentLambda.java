@@ -15,20 +15,20 @@ public final class ContentLambda implements F1.e_2 {
      * Arguments come text first, then variant, the reverse of SortButtonContent, which takes the
      * variant first.
      */
-    public ContentLambda(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public ContentLambda(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object flagsArg) {
         J.p_2 composer;
         switch (this.variant) {
             case 0:
-                composer = (J.p_2) obj;
-                // N() is called instead of drawing only when the low two bits of obj2 equal 2 and
+                composer = (J.p_2) composerArg;
+                // N() is called instead of drawing only when the low two bits of flagsArg equal 2 and
                 // composer.x() is true. Flags 6 give 6 & 3 = 2; flags 3 or 0 always draw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -36,8 +36,8 @@ public final class ContentLambda implements F1.e_2 {
                     break;
                 }
             case 1:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -45,8 +45,8 @@ public final class ContentLambda implements F1.e_2 {
                     break;
                 }
             case 2:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -54,8 +54,8 @@ public final class ContentLambda implements F1.e_2 {
                     break;
                 }
             case 3:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -63,22 +63,22 @@ public final class ContentLambda implements F1.e_2 {
                     break;
                 }
             case 4:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     // In this variant text is only tested and never shown. If neither check
                     // matches, the heading is "Pocket Loom"; a match in either check gives "A
                     // little attention".
-                    String str = this.text;
+                    String status = this.text;
                     // Heading depends on whether the status text reports a failure
-                    B1_2.b(!StringsKt.contains(str, "fail", true) && !StringsKt.contains(str, "could not", true) ? "Pocket Loom" : "A little attention", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    B1_2.b(!StringsKt.contains(status, "fail", true) && !StringsKt.contains(status, "could not", true) ? "Pocket Loom" : "A little attention", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
                     break;
                 }
             case 5:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -86,8 +86,8 @@ public final class ContentLambda implements F1.e_2 {
                     break;
                 }
             case 6:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -95,8 +95,8 @@ public final class ContentLambda implements F1.e_2 {
                     break;
                 }
             case 7:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -104,8 +104,8 @@ public final class ContentLambda implements F1.e_2 {
                     break;
                 }
             default:
-                composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     B1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {

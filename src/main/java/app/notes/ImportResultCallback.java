@@ -84,10 +84,10 @@ public final class ImportResultCallback implements e.a_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
-                                boolean option = activity.exportPlain;
+                                boolean plain = activity.exportPlain;
                                 ImportTextCallback writer = new ImportTextCallback(activity, data, 0);
                                 model.setImporting(true);
-                                model.runSuspend(new ExportNoteTask(model, noteId, writer, option, null));
+                                model.runSuspend(new ExportNoteTask(model, noteId, writer, plain, null));
                             }
                         }
                     }

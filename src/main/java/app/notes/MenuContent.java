@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuContent implements F1.f {
     public final int variant;
-    public final Object $onClearSearch;
-    public final Object $match;
+    public final Object sortModeOrNote;
+    public final Object menuExpandedOrModel;
 
-    public MenuContent(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.$onClearSearch = obj;
-        this.$match = obj2;
+    public MenuContent(int variant, Object sortModeOrNote, Object menuExpandedOrModel) {
+        this.variant = variant;
+        this.sortModeOrNote = sortModeOrNote;
+        this.menuExpandedOrModel = menuExpandedOrModel;
     }
 
     @Override
@@ -28,25 +28,24 @@ public final class MenuContent implements F1.f {
             case 0:
                 s.r_2 dropdownMenuScope = (s.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.x()) {
                     // Items appear in this fixed order. Each label is drawn by ContentLambda
                     // variant 2, which shows it unchanged.
-                    String[] objArr = {"Recent", "Title"};
-                    List<String> listOf = (List<String>) CollectionsKt.listOf(objArr);
-                    J.Z_2 themePalette = (J.Z_2) this.$onClearSearch;
-                    J.Z_2 themePalette2 = (J.Z_2) this.$match;
-                    for (String str : listOf) {
-                        R.d_2 composableLambda = R.j_2.d(1462589668, new ContentLambda(str, 2), composer);
+                    List<String> labels = (List<String>) CollectionsKt.listOf(new String[]{"Recent", "Title"});
+                    J.Z_2 sortMode = (J.Z_2) this.sortModeOrNote;
+                    J.Z_2 menuExpanded = (J.Z_2) this.menuExpandedOrModel;
+                    for (String label : labels) {
+                        R.d_2 composableLambda = R.j_2.d(1462589668, new ContentLambda(label, 2), composer);
                         // This S call is paired with the p(false) below in every iteration.
                         composer.S(-1746271574);
-                        // The callback is rebuilt only when themePalette or str changes, or when
-                        // nothing is stored yet. themePalette2 is not part of this check.
-                        boolean changed = composer.g(themePalette) | composer.g(str);
+                        // The callback is rebuilt only when sortMode or label changes, or when
+                        // nothing is stored yet. menuExpanded is not part of this check.
+                        boolean changed = composer.g(sortMode) | composer.g(label);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == J.k_2.a) {
-                            rememberedValue = new NoteActionCallback(str, themePalette, themePalette2, 1);
+                            rememberedValue = new NoteActionCallback(label, sortMode, menuExpanded, 1);
                             composer.c0(rememberedValue);
                         }
                         composer.p(false);
@@ -58,21 +57,21 @@ public final class MenuContent implements F1.f {
                     break;
                 }
             default:
-                F1.e_2 function2 = (F1.e_2) obj;
+                F1.e_2 inner = (F1.e_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(function2, "inner");
+                int dirty = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 2 and 4 are both clear, one of them is filled in from composer2.i: 4
                 // if true, 2 if false. Starting from 0 with i true gives 4, and 4 & 19 = 4 is not
                 // 18, so the box is drawn.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.i(function2) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer2.i(inner) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !composer2.x()) {
+                if ((dirty & 19) != 18 || !composer2.x()) {
                     // Box around the inner field, with a placeholder while the note body is empty
                     V.n_2 modifier = V.n_2.a;
                     r0.H_2 rememberBoxMeasurePolicy = s.m_2.d(V.c_2.d, false);
-                    int i = composer2.P;
+                    int compositeKeyHash = composer2.P;
                     J.m0_2 currentCompositionLocalMap = composer2.m();
                     V.q_2 materialize = V.a_2.c(composer2, modifier);
                     t0.i_2.c.getClass();
@@ -88,25 +87,25 @@ public final class MenuContent implements F1.f {
                     J.b_2.s(t0.h_2.e, composer2, rememberBoxMeasurePolicy);
                     J.b_2.s(t0.h_2.d, composer2, currentCompositionLocalMap);
                     t0.g_2 setCompositeKeyHash = t0.h_2.f;
-                    // The key hash i is written for a new node, or when the stored value differs
+                    // The key hash is written for a new node, or when the stored value differs
                     // from it.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i))) {
-                        J0.o_2.k(i, composer2, i, setCompositeKeyHash);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                        J0.o_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.s(t0.h_2.c, composer2, materialize);
                     composer2.S(-771709696);
                     // The placeholder shows only for an empty body; a single character removes it.
                     // Its size and font family come from the view model's current settings.
-                    if (((Note) this.$onClearSearch).body.length() == 0) {
-                        long j = ((G.b0_2) composer2.k(G.d0_2.a)).s;
-                        NotesViewModel notesViewModel = (NotesViewModel) this.$match;
-                        float floatValue = notesViewModel.fontSizeState.g();
-                        B1_2.b("Let the thought unfold…", null, j, a.a_2.G(floatValue), null, NotesScreenKt.fontFamilyFor(notesViewModel.getTypeface()), 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 130994);
+                    if (((Note) this.sortModeOrNote).body.length() == 0) {
+                        long placeholderColor = ((G.b0_2) composer2.k(G.d0_2.a)).s;
+                        NotesViewModel notesViewModel = (NotesViewModel) this.menuExpandedOrModel;
+                        float fontSize = notesViewModel.fontSizeState.g();
+                        B1_2.b("Let the thought unfold…", null, placeholderColor, a.a_2.G(fontSize), null, NotesScreenKt.fontFamilyFor(notesViewModel.getTypeface()), 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 130994);
                     }
                     composer2.p(false);
                     // Inner is called after the placeholder, inside the same box, and receives
                     // only flag bits 2, 4 and 8.
-                    function2.e(composer2, Integer.valueOf(intValue2 & 14));
+                    inner.e(composer2, Integer.valueOf(dirty & 14));
                     composer2.p(true);
                     break;
                 } else {

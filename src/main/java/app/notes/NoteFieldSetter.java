@@ -18,28 +18,25 @@ public final class NoteFieldSetter implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         Unit unit = Unit.INSTANCE;
         J.Z_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                String text = (String) obj;
+                String text = (String) value;
                 // A null argument throws here before state is touched.
                 Intrinsics.checkNotNullParameter(text, "it");
-                G.b0_2 colors = NotesScreenKt.lightColors;
                 state.setValue(text);
                 return unit;
             }
             case 1: {
-                a0.r_2 focus = (a0.r_2) obj;
+                a0.r_2 focus = (a0.r_2) value;
                 Intrinsics.checkNotNullParameter(focus, "it");
                 // Gaining focus sets "title"; losing it clears state only if it still holds
                 // "title", so a marker already moved to "body" is kept.
                 if (focus.a()) {
-                    G.b0_2 colors = NotesScreenKt.lightColors;
                     state.setValue("title");
                 } else {
-                    G.b0_2 colors = NotesScreenKt.lightColors;
                     if (Intrinsics.areEqual((String) state.getValue(), "title")) {
                         state.setValue(null);
                     }
@@ -47,14 +44,12 @@ public final class NoteFieldSetter implements F1.c_2 {
                 return unit;
             }
             case 2: {
-                a0.r_2 focus = (a0.r_2) obj;
+                a0.r_2 focus = (a0.r_2) value;
                 Intrinsics.checkNotNullParameter(focus, "it");
                 // Same rule for "body": a loss clears only this field's own marker.
                 if (focus.a()) {
-                    G.b0_2 colors = NotesScreenKt.lightColors;
                     state.setValue("body");
                 } else {
-                    G.b0_2 colors = NotesScreenKt.lightColors;
                     if (Intrinsics.areEqual((String) state.getValue(), "body")) {
                         state.setValue(null);
                     }
@@ -62,31 +57,27 @@ public final class NoteFieldSetter implements F1.c_2 {
                 return unit;
             }
             case 3: {
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                G.b0_2 colors = NotesScreenKt.lightColors;
                 state.setValue(text);
                 return unit;
             }
             case 4: {
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                G.b0_2 colors = NotesScreenKt.lightColors;
                 state.setValue(text);
                 return unit;
             }
             case 5: {
                 // Kind 5 and the default branch behave the same.
-                Note note = (Note) obj;
+                Note note = (Note) value;
                 Intrinsics.checkNotNullParameter(note, "it");
-                G.b0_2 colors = NotesScreenKt.lightColors;
                 state.setValue(note);
                 return unit;
             }
             default: {
-                Note note = (Note) obj;
+                Note note = (Note) value;
                 Intrinsics.checkNotNullParameter(note, "it");
-                G.b0_2 colors = NotesScreenKt.lightColors;
                 state.setValue(note);
                 return unit;
             }

@@ -14,49 +14,49 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NoteListContent implements F1.c_2 {
     public final NotesViewModel viewModel;
     public final List notes;
-    public final J.Z_2 expandedState;
-    public final List headers;
-    public final Function0 onClick;
-    public final J.Z_2 titleValue;
-    public final J.Z_2 bodyValue;
-    public final J.Z_2 dateValue;
-    public final J.Z_2 selectedNote;
-    public final Function1 content;
+    public final J.Z_2 query;
+    public final List folders;
+    public final Function0 onSettings;
+    public final J.Z_2 viewMode;
+    public final J.Z_2 folderFilter;
+    public final J.Z_2 menuExpanded;
+    public final J.Z_2 sortMode;
+    public final Function1 onOpen;
 
-    public NoteListContent(Function0 function0, Function1 function1, J.Z_2 state, J.Z_2 state2, J.Z_2 state3, J.Z_2 state4, J.Z_2 state5, List list, List list2, NotesViewModel appViewModel) {
-        this.viewModel = appViewModel;
-        this.notes = list;
-        this.expandedState = state;
-        this.headers = list2;
-        this.onClick = function0;
-        this.titleValue = state2;
-        this.bodyValue = state3;
-        this.dateValue = state4;
-        this.selectedNote = state5;
-        this.content = function1;
+    public NoteListContent(Function0 onSettings, Function1 onOpen, J.Z_2 query, J.Z_2 viewMode, J.Z_2 folderFilter, J.Z_2 menuExpanded, J.Z_2 sortMode, List notes, List folders, NotesViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.notes = notes;
+        this.query = query;
+        this.folders = folders;
+        this.onSettings = onSettings;
+        this.viewMode = viewMode;
+        this.folderFilter = folderFilter;
+        this.menuExpanded = menuExpanded;
+        this.sortMode = sortMode;
+        this.onOpen = onOpen;
     }
 
     @Override
     public final Object h(Object obj) {
         u.g_2 listScope = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        List headers = this.headers;
+        List folders = this.folders;
         List notes = this.notes;
-        J.Z_2 selectedNote = this.selectedNote;
-        J.Z_2 expandedState = this.expandedState;
-        Function0 onClick = this.onClick;
-        J.Z_2 titleValue = this.titleValue;
-        J.Z_2 bodyValue = this.bodyValue;
-        J.Z_2 dateValue = this.dateValue;
-        NoteListHeader noteListHeader = new NoteListHeader(expandedState, headers, onClick, titleValue, bodyValue, notes, dateValue, selectedNote);
+        J.Z_2 sortMode = this.sortMode;
+        J.Z_2 query = this.query;
+        Function0 onSettings = this.onSettings;
+        J.Z_2 viewMode = this.viewMode;
+        J.Z_2 folderFilter = this.folderFilter;
+        J.Z_2 menuExpanded = this.menuExpanded;
+        NoteListHeader noteListHeader = new NoteListHeader(query, folders, onSettings, viewMode, folderFilter, notes, menuExpanded, sortMode);
         // The header is added before the loading check, so it appears in all three states.
         u.g_2.a(listScope, new R.d_2(469478759, noteListHeader, true), 2);
-        NotesViewModel appViewModel = this.viewModel;
+        NotesViewModel viewModel = this.viewModel;
         // Loading wins over an empty list, so settings show only once loading is false.
-        if (((Boolean) appViewModel.isLoadingState.getValue()).booleanValue()) {
+        if (((Boolean) viewModel.isLoadingState.getValue()).booleanValue()) {
             u.g_2.a(listScope, ChecklistComposables.lambda18, 3);
         } else if (notes.isEmpty()) {
-            SettingsContent settingsContent = new SettingsContent(appViewModel, titleValue, expandedState, bodyValue);
+            SettingsContent settingsContent = new SettingsContent(viewModel, viewMode, query, folderFilter);
             u.g_2.a(listScope, new R.d_2(-1033125176, settingsContent, true), 3);
         } else {
             NoteLambdas itemKey = new NoteLambdas(4);
@@ -64,7 +64,7 @@ public final class NoteListContent implements F1.c_2 {
             int size = notes.size();
             G.O0_2 itemsBlock = new G.O0_2(23, itemKey, notes);
             ListItemGetter listItemGetter = new ListItemGetter(0, notes);
-            NoteListItemContent noteListItemContent = new NoteListItemContent(notes, appViewModel, this.content);
+            NoteListItemContent noteListItemContent = new NoteListItemContent(notes, viewModel, this.onOpen);
             listScope.a.a(size, new J0.l_2(itemsBlock, listItemGetter, new R.d_2(-632812321, noteListItemContent, true)));
         }
         return Unit.INSTANCE;

@@ -16,16 +16,16 @@ public final class ShareAction implements F1.c_2 {
     public final int mode;
     public final Object owner;
 
-    public ShareAction(int mode, Object obj) {
+    public ShareAction(int mode, Object owner) {
         this.mode = mode;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         switch (this.mode) {
             case 0:
-                Note note = (Note) obj;
+                Note note = (Note) arg;
                 String text = NoteIO.toShareText(note);
                 // The limit applies to encoded bytes, not chars. Exactly 400000 bytes is still
                 // shared.
@@ -33,8 +33,7 @@ public final class ShareAction implements F1.c_2 {
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // Too large for a text share intent
                 if (bytes.length > 400000) {
-                    NotesViewModel notesViewModel = mainActivity.model;
-                    notesViewModel.setErrorMessage("This note is too large for Android\u2019s text share sheet. Export it as a .txt or .md file from the note actions menu.");
+                    mainActivity.model.setErrorMessage("This note is too large for Android\u2019s text share sheet. Export it as a .txt or .md file from the note actions menu.");
                 } else {
                     try {
                         Intent intent = new Intent("android.intent.action.SEND");
@@ -43,22 +42,21 @@ public final class ShareAction implements F1.c_2 {
                         intent.putExtra("android.intent.extra.TEXT", text);
                         mainActivity.startActivity(Intent.createChooser(intent, "Share note"));
                     } catch (Exception e) {
-                        NotesViewModel notesViewModel2 = mainActivity.model;
+                        NotesViewModel model = mainActivity.model;
                         String message = e.getMessage();
                         if (message == null) {
                             message = "No sharing app available";
                         }
-                        String str = "Could not open sharing: ".concat(message);
-                        notesViewModel2.setErrorMessage(str);
+                        model.setErrorMessage("Could not open sharing: ".concat(message));
                     }
                 }
                 break;
             case 1:
                 // The owner itself prints as a placeholder, so a collection holding itself does
                 // not recurse.
-                return obj == (kotlin.collections.AbstractCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
+                return arg == (kotlin.collections.AbstractCollection) this.owner ? "(this Collection)" : String.valueOf(arg);
             default:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.owner;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
