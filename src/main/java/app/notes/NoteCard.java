@@ -14,27 +14,27 @@ import kotlin.text.StringsKt;
 
 /**
  * Draws one note as a card: a color stripe beside a column holding the title row, an optional
- * preview, a meta row, optional tags, and open and delete buttons only when deletedAt is set.
- * onOpen and onDelete are passed straight to those buttons.
+ * preview, a meta row, optional tags, and restore and delete-forever buttons only when trashedAt
+ * is set. onRestore and onDeleteForever are passed straight to those buttons.
  */
 public final class NoteCard implements F1.f {
     public final Note note;
-    public final F1.a_2 onOpen;
-    public final F1.a_2 onDelete;
+    public final F1.a_2 onRestore;
+    public final F1.a_2 onDeleteForever;
 
-    public NoteCard(Note note, F1.a_2 onOpen, F1.a_2 onDelete) {
+    public NoteCard(Note note, F1.a_2 onRestore, F1.a_2 onDeleteForever) {
         this.note = note;
-        this.onOpen = onOpen;
-        this.onDelete = onDelete;
+        this.onRestore = onRestore;
+        this.onDeleteForever = onDeleteForever;
     }
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         J.p_2 composer = (J.p_2) o1;
-        int intValue = ((Number) o2).intValue();
+        int flags = ((Number) o2).intValue();
         // With bit 16 set, bit 1 clear and composer.x() true, the whole body is skipped, so
         // nothing below runs on that path.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             V.n_2 companion = V.n_2.a;
@@ -157,7 +157,6 @@ public final class NoteCard implements F1.f {
                 typeIcon = a.a_2.i;
                 if (typeIcon == null) {
                     i0.d_2 builder = new i0.d_2("Outlined.Notes");
-                    int fillType = i0.y_2.a;
                     c0.H_2 fill = new c0.H_2(c0.q_2.b);
                     A0.n_2 path = new A0.n_2(20);
                     path.x(21.0F, 11.01F);
@@ -184,7 +183,7 @@ public final class NoteCard implements F1.f {
                     ((G.b0_2) composer.k(G.d0_2.a)).f, composer, 384, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(6));
             String category = note.notebook;
-            // The parts are the category, then the date. A category for which X holds becomes
+            // The parts are the category, then the date. A blank category becomes
             // null. DateFormat style 2 is MEDIUM in the default locale.
             String[] parts = {StringsKt.isBlank(category) ? null : category, DateFormat.getDateInstance(2).format(new Date(note.updatedAt))};
             ArrayList list = new ArrayList<>();
@@ -223,7 +222,7 @@ public final class NoteCard implements F1.f {
             }
             composer.p(false);
             composer.S(-2022863245);
-            // The actions row exists only for notes with deletedAt set. A null deletedAt leaves
+            // The actions row exists only for notes with trashedAt set. A null trashedAt leaves
             // just the open and close of the group.
             if (note.trashedAt != null) {
                 app.insets2.N_2 actionsPolicy = app.insets2.M_2.a(s.j_2.a, alignment, composer, 0);
@@ -244,13 +243,13 @@ public final class NoteCard implements F1.f {
                     J0.o_2.k(compositeKey5, composer, compositeKey5, setCompositeKey2);
                 }
                 J.b_2.s(t0.h_2.c, composer, materializedModifier5);
-                R.d_2 openLabel = ChecklistComposables.lambda20;
-                a1_2.g(onOpen, null, false, null, null, null, openLabel, composer, 805306368, 510);
+                R.d_2 restoreLabel = ChecklistComposables.lambda20;
+                a1_2.g(onRestore, null, false, null, null, null, restoreLabel, composer, 805306368, 510);
                 R.d_2 deleteLabel = ChecklistComposables.lambda21;
-                a1_2.g(onDelete, null, false, null, null, null, deleteLabel, composer, 805306368, 510);
+                a1_2.g(onDeleteForever, null, false, null, null, null, deleteLabel, composer, 805306368, 510);
                 composer.p(true);
             }
-            // Closes the deletedAt group, then the content node, then the outer node.
+            // Closes the trashedAt group, then the content node, then the outer node.
             composer.p(false);
             composer.p(true);
             composer.p(true);

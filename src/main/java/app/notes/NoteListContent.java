@@ -21,9 +21,9 @@ public final class NoteListContent implements F1.c_2 {
     public final J.Z_2 folderFilter;
     public final J.Z_2 menuExpanded;
     public final J.Z_2 sortMode;
-    public final Function1 onOpen;
+    public final Function1 onDeleteForever;
 
-    public NoteListContent(Function0 onSettings, Function1 onOpen, J.Z_2 query, J.Z_2 viewMode, J.Z_2 folderFilter, J.Z_2 menuExpanded, J.Z_2 sortMode, List notes, List folders, NotesViewModel viewModel) {
+    public NoteListContent(Function0 onSettings, Function1 onDeleteForever, J.Z_2 query, J.Z_2 viewMode, J.Z_2 folderFilter, J.Z_2 menuExpanded, J.Z_2 sortMode, List notes, List folders, NotesViewModel viewModel) {
         this.viewModel = viewModel;
         this.notes = notes;
         this.query = query;
@@ -33,7 +33,7 @@ public final class NoteListContent implements F1.c_2 {
         this.folderFilter = folderFilter;
         this.menuExpanded = menuExpanded;
         this.sortMode = sortMode;
-        this.onOpen = onOpen;
+        this.onDeleteForever = onDeleteForever;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class NoteListContent implements F1.c_2 {
             int size = notes.size();
             G.O0_2 itemsBlock = new G.O0_2(23, itemKey, notes);
             ListItemGetter listItemGetter = new ListItemGetter(0, notes);
-            NoteListItemContent noteListItemContent = new NoteListItemContent(notes, viewModel, this.onOpen);
+            NoteListItemContent noteListItemContent = new NoteListItemContent(notes, viewModel, this.onDeleteForever);
             listScope.a.a(size, new J0.l_2(itemsBlock, listItemGetter, new R.d_2(-632812321, noteListItemContent, true)));
         }
         return Unit.INSTANCE;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class NoteListItemContent extends Lambda implements F1.g_2 {
     public final List notes;
     public final NotesViewModel model;
-    public final Function1 onSelect;
+    public final Function1 onDeleteForever;
 
-    public NoteListItemContent(List notes, NotesViewModel model, Function1 onSelect) {
+    public NoteListItemContent(List notes, NotesViewModel model, Function1 onDeleteForever) {
         super(4);
         this.notes = notes;
         this.model = model;
-        this.onSelect = onSelect;
+        this.onDeleteForever = onDeleteForever;
     }
 
     @Override
@@ -53,26 +53,26 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
             final var onEdit = (F1.a_2) cachedEdit;
             composer.p(false);
             composer.S(-1633490746);
-            final var pinChanged = composer.i(model) | composer.i(note);
-            var cachedTogglePinned = composer.H();
-            if (pinChanged || cachedTogglePinned == J.k_2.a) {
-                cachedTogglePinned = new NoteAction(model, note, 1);
-                composer.c0(cachedTogglePinned);
+            final var restoreChanged = composer.i(model) | composer.i(note);
+            var cachedRestore = composer.H();
+            if (restoreChanged || cachedRestore == J.k_2.a) {
+                cachedRestore = new NoteAction(model, note, 1);
+                composer.c0(cachedRestore);
             }
-            final var onTogglePinned = (F1.a_2) cachedTogglePinned;
+            final var onRestore = (F1.a_2) cachedRestore;
             composer.p(false);
             composer.S(-1633490746);
-            final var selectChanged = composer.g(
-                    onSelect) | composer.i(note);
-            var cachedSelect = composer.H();
-            if (selectChanged || cachedSelect == J.k_2.a) {
-                cachedSelect = new CallbackAction(0, onSelect, note);
-                composer.c0(cachedSelect);
+            final var deleteChanged = composer.g(
+                    onDeleteForever) | composer.i(note);
+            var cachedDeleteForever = composer.H();
+            if (deleteChanged || cachedDeleteForever == J.k_2.a) {
+                cachedDeleteForever = new CallbackAction(0, onDeleteForever, note);
+                composer.c0(cachedDeleteForever);
             }
             composer.p(false);
             NotesScreenKt.NoteCard(note, onEdit,
-                    onTogglePinned,
-                    (F1.a_2) cachedSelect, composer,
+                    onRestore,
+                    (F1.a_2) cachedDeleteForever, composer,
                     0);
             composer.p(false);
         } else {

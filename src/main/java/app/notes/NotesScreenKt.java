@@ -19,7 +19,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -123,25 +122,25 @@ public abstract class NotesScreenKt {
     }
 
     /**
-     * When bit 4 of defaults is set, the showClockInTitleBar argument is ignored and treated as
+     * When bit 4 of defaults is set, the enabled argument is ignored and treated as
      * true.
      */
-    public static final void ClickableCard(i0.e_2 timer, String displayTitle, boolean showClockInTitleBar,
-            F1.a_2 screenContent, J.p_2 composer, int i, int defaults) {
+    public static final void ClickableCard(i0.e_2 icon, String description, boolean enabled,
+            F1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
         composer.T(-1550318269);
-        int dirty = (composer.g(timer) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
-            dirty |= composer.g(displayTitle) ? 32 : 16;
+        int dirty = (composer.g(icon) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(description) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         int flags;
         if (enabledDefault != 0) {
             flags = dirty | 0x180;
         } else {
-            flags = dirty | (composer.h(showClockInTitleBar) ? 256 : 128);
+            flags = dirty | (composer.h(enabled) ? 256 : 128);
         }
-        if ((i & 0xc00) == 0) {
-            flags |= composer.i(screenContent) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.i(onClick) ? 2048 : 1024;
         }
         // The body is skipped only when the flags masked with 0x493 equal 0x492 and composer.x()
         // is true. Any other bit pattern draws.
@@ -150,31 +149,30 @@ public abstract class NotesScreenKt {
         } else {
             // The resolved value is stored back before the restart lambda captures it, so that
             // lambda sees true when the default applied.
-            showClockInTitleBar = enabledDefault != 0 ? true : showClockInTitleBar;
-            // flags >> 9 & 0xe moves screenContent's bits down to the first-argument slot. For
-            // example, 2048 >> 9 is 4. flags & 0x380 keeps the showClockInTitleBar bits where they
+            enabled = enabledDefault != 0 ? true : enabled;
+            // flags >> 9 & 0xe moves onClick's bits down to the first-argument slot. For
+            // example, 2048 >> 9 is 4. flags & 0x380 keeps the enabled bits where they
             // are.
-            a1_2.e(screenContent, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 48), showClockInTitleBar, null,
-                    R.j_2.d(-169759968, new ScaffoldContent(0, timer, displayTitle), composer), composer,
+            a1_2.e(onClick, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 48), enabled, null,
+                    R.j_2.d(-169759968, new ScaffoldContent(0, icon, description), composer), composer,
                     flags >> 9 & 0xe | 0x30030 | flags & 0x380, 24);
         }
         // When composer.r() returns a scope, it receives a lambda holding every original argument,
-        // including the raw i and defaults.
+        // including the raw changed and defaults.
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FooterLambda(timer, displayTitle, showClockInTitleBar, screenContent, i, defaults);
+            restartScope.d = new FooterLambda(icon, description, enabled, onClick, changed, defaults);
         }
     }
 
     /**
      * Title above the library label, in one column with spacing 5.
      */
-    public static final void HeaderText(String displayTitle, String libraryLabel, J.p_2 composer, int i) {
+    public static final void HeaderText(String displayTitle, String libraryLabel, J.p_2 composer, int changed) {
         composer.T(-1567336293);
-        if ((i & 0x13) == 18 && composer.x()) {
+        if ((changed & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            s.b_2 topArrangement = s.j_2.a;
             s.g_2 spacing = new s.g_2(5);
             V.n_2 modifier = V.n_2.a;
             s.q_2 measurePolicy = s.p_2.a(spacing, V.c_2.p, composer, 6);
@@ -205,7 +203,7 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TitleLambda(i, 1, libraryLabel, displayTitle);
+            restartScope.d = new TitleLambda(changed, 1, libraryLabel, displayTitle);
         }
     }
 
@@ -213,9 +211,9 @@ public abstract class NotesScreenKt {
      * Note list with search, view mode, folder filter and sort. All four are held as local state,
      * and the list is recomputed from model.getNotes() on each pass.
      */
-    public static final void NotesList(NotesViewModel model, F1.a_2 onAdd, F1.c_2 onOpen, J.p_2 composer, int i) {
+    public static final void NotesList(NotesViewModel model, F1.a_2 onSettings, F1.c_2 onDeleteForever, J.p_2 composer, int changed) {
         composer.T(-1761943359);
-        if ((((composer.i(model) ? 4 : 2) | i | (composer.i(onAdd) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
+        if ((((composer.i(model) ? 4 : 2) | changed | (composer.i(onSettings) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
             Object[] queryKeys = new Object[0];
@@ -415,18 +413,18 @@ public abstract class NotesScreenKt {
             long background = ((G.b0_2) composer.k(G.d0_2.a)).n;
             h1_2.a(null, null, R.j_2.d(-1736742884, new ScaffoldContent(1, viewMode, model), composer), null, null, 0,
                     background, 0L, null,
-                    R.j_2.d(1447654290, new NotesScreenContent(onAdd, onOpen, query, viewMode, folderFilter, sortMode,
+                    R.j_2.d(1447654290, new NotesScreenContent(onSettings, onDeleteForever, query, viewMode, folderFilter, sortMode,
                             menuExpanded, folders, sortedNotes, model), composer), composer, 805306752, 443);
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(model, onAdd, onOpen, i);
+            restartScope.d = new ScreenContentLambda(model, onSettings, onDeleteForever, changed);
         }
     }
 
-    public static final void AccentMark(int i, J.p_2 composer) {
+    public static final void AccentMark(int changed, J.p_2 composer) {
         composer.T(-2054356362);
-        if (i == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.N();
         } else {
             long primary = ((G.b0_2) composer.k(G.d0_2.a)).a;
@@ -457,15 +455,15 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AccentMarkRestart(i);
+            restartScope.d = new AccentMarkRestart(changed);
         }
     }
 
-    public static final void NoteCard(Note note, F1.a_2 onClick, F1.a_2 onToggleCheck, F1.a_2 onLongPress,
-            J.p_2 composer, int i) {
+    public static final void NoteCard(Note note, F1.a_2 onClick, F1.a_2 onRestore, F1.a_2 onDeleteForever,
+            J.p_2 composer, int changed) {
         composer.T(-1063707116);
-        int dirty = i | (composer.i(note) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
-                | (composer.i(onToggleCheck) ? 256 : 128) | (composer.i(onLongPress) ? 2048 : 1024);
+        int dirty = changed | (composer.i(note) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
+                | (composer.i(onRestore) ? 256 : 128) | (composer.i(onDeleteForever) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
@@ -479,7 +477,6 @@ public abstract class NotesScreenKt {
             // The default card colors are computed once per scheme object and stored in
             // colorScheme.N. Every later card drawn with the same scheme reuses them.
             if (defaults == null) {
-                float elevation = I.i_2.a;
                 long defaultContainer = G.d0_2.c(colorScheme, 39);
                 long defaultContent = G.d0_2.a(colorScheme, G.d0_2.c(colorScheme, 39));
                 long tintBase = G.d0_2.c(colorScheme, I.i_2.c);
@@ -498,12 +495,12 @@ public abstract class NotesScreenKt {
             // dirty >> 3 & 0xe moves onClick's bits down to the first-argument slot. For example,
             // 32 >> 3 is 4.
             a1_2.c(onClick, androidx.compose.foundation.layout.b_2.a, false, null, colors, null,
-                    R.j_2.d(747453055, new NoteCard(note, onToggleCheck, onLongPress), composer), composer,
+                    R.j_2.d(747453055, new NoteCard(note, onRestore, onDeleteForever), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030);
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToolbarLambda(note, onClick, onToggleCheck, onLongPress, i, 1);
+            restartScope.d = new ToolbarLambda(note, onClick, onRestore, onDeleteForever, changed, 1);
         }
     }
 
@@ -512,9 +509,9 @@ public abstract class NotesScreenKt {
      * callbacks and the model. A trashed note or a read-only model disables them through readOnly.
      */
     public static final void NoteView(NotesViewModel model, Note note, F1.e_2 onToggleChecklist,
-            F1.c_2 onUpdate, F1.c_2 onEdit, J.p_2 composer, int i) {
+            F1.c_2 onUpdate, F1.c_2 onEdit, J.p_2 composer, int changed) {
         composer.T(-364445564);
-        int dirty = i | (composer.i(model) ? 4 : 2) | (composer.i(note) ? 32 : 16)
+        int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(note) ? 32 : 16)
                 | (composer.i(onToggleChecklist) ? 256 : 128) | (composer.i(onUpdate) ? 2048 : 1024);
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
@@ -553,7 +550,6 @@ public abstract class NotesScreenKt {
             J.Z_2 editing = (J.Z_2) I1.a_2.H(editingKeys, null, editingFactory, composer, 3072, 6);
             // A trashed note is read-only even when the model itself allows editing.
             boolean readOnly = note.trashedAt != null || model.isLoading();
-            WeakHashMap insetsCache = app.insets2.V_2.u;
             app.insets2.V_2 insets = s.b_2.e(composer);
             J.Q0_2 densityLocal = u0.l0_2.h;
             Q0.c_2 density = (Q0.c_2) composer.k(densityLocal);
@@ -607,7 +603,7 @@ public abstract class NotesScreenKt {
                     cachedDismiss = new StateSetter(showFolderDialog, 0);
                     composer.c0(cachedDismiss);
                 }
-                F1.a_2 onSelectFolder = (F1.a_2) cachedDismiss;
+                F1.a_2 onDismissDialog = (F1.a_2) cachedDismiss;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean assignChanged = composer.i(model) | composer.g(showFolderDialog);
@@ -616,40 +612,40 @@ public abstract class NotesScreenKt {
                     cachedAssign = new NoteFolderUpdater(1, model, showFolderDialog);
                     composer.c0(cachedAssign);
                 }
-                F1.f onAssignTag = (F1.f) cachedAssign;
+                F1.f onSaveFolder = (F1.f) cachedAssign;
                 composer.p(false);
                 // dirty >> 3 & 0xe moves this function's note bits (32 or 16) down to 4 or 2, the
                 // first-argument slot of NoteTags.
-                NoteTags(note, folders, onSelectFolder, onAssignTag, composer, dirty >> 3 & 0xe);
+                NoteTags(note, folders, onDismissDialog, onSaveFolder, composer, dirty >> 3 & 0xe);
             }
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper(model, note, onToggleChecklist, onUpdate, onEdit, i);
+            restartScope.d = new ContentWrapper(model, note, onToggleChecklist, onUpdate, onEdit, changed);
         }
     }
 
     /**
      * Edits the folder, tags and color of one note. The dialog content works on its own state
-     * copies, and onAssignTag receives them.
+     * copies, and onSave receives them.
      */
-    public static final void NoteTags(Note note, List folders, F1.a_2 onSelectFolder, F1.f onAssignTag,
-            J.p_2 composer, int i) {
+    public static final void NoteTags(Note note, List folders, F1.a_2 onDismiss, F1.f onSave,
+            J.p_2 composer, int changed) {
         composer.T(-1623810786);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.i(note) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(note) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.i(folders) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.i(onSelectFolder) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            dirty |= composer.i(onAssignTag) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onSave) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
@@ -683,10 +679,10 @@ public abstract class NotesScreenKt {
             }
             J.f0_2 colorIndex = (J.f0_2) cachedColor;
             composer.p(false);
-            a1_2.a(onSelectFolder,
-                    R.j_2.d(-999269930, new NotesScreen(onAssignTag, selectedFolder, tagsText, colorIndex, 0),
+            a1_2.a(onDismiss,
+                    R.j_2.d(-999269930, new NotesScreen(onSave, selectedFolder, tagsText, colorIndex, 0),
                             composer),
-                    null, R.j_2.d(-1331913068, new AppBarContent(onSelectFolder, 0), composer),
+                    null, R.j_2.d(-1331913068, new AppBarContent(onDismiss, 0), composer),
                     ChecklistComposables.lambda42,
                     R.j_2.d(316605873, new NotesScreen(folders, selectedFolder, tagsText, colorIndex, 1),
                             composer),
@@ -694,7 +690,7 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper(note, folders, onSelectFolder, onAssignTag, i);
+            restartScope.d = new ScreenWrapper(note, folders, onDismiss, onSave, changed);
         }
     }
 
@@ -704,14 +700,14 @@ public abstract class NotesScreenKt {
      * so several can be on screen at once.
      */
     public static final void MainThread(NotesViewModel model, F1.a_2 onBackup, F1.a_2 onImport, F1.e_2 onExport,
-            F1.c_2 onShare, J.p_2 composer, int i) {
+            F1.c_2 onShare, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBackup, "onBackup");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
         Intrinsics.checkNotNullParameter(onExport, "onExport");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.T(-735646088);
-        if (((i | (composer.i(model) ? 4 : 2) | (composer.i(onBackup) ? 32 : 16) | (composer.i(onImport) ? 256 : 128)
+        if (((changed | (composer.i(model) ? 4 : 2) | (composer.i(onBackup) ? 32 : 16) | (composer.i(onImport) ? 256 : 128)
                 | (composer.i(onExport) ? 2048 : 1024) | (composer.i(onShare) ? 16384 : 8192)) & 0x2493) == 9362
                 && composer.x()) {
             composer.N();
@@ -844,7 +840,7 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper(model, onBackup, onImport, onExport, onShare, i);
+            restartScope.d = new ContentWrapper(model, onBackup, onImport, onExport, onShare, changed);
         }
     }
 
@@ -852,10 +848,10 @@ public abstract class NotesScreenKt {
      * Picks the color scheme and shapes for content. Only "dark" and "system" can give the dark
      * scheme; any other mode, such as "light", gives lightColors.
      */
-    public static final void AppTheme(String mode, R.d_2 content, J.p_2 composer, int i) {
+    public static final void AppTheme(String mode, R.d_2 content, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         composer.T(1545050446);
-        if ((((composer.g(mode) ? 4 : 2) | i) & 0x13) == 18 && composer.x()) {
+        if ((((composer.g(mode) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
             composer.S(-1265202677);
@@ -883,7 +879,7 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TitleLambda(i, 0, content, mode);
+            restartScope.d = new TitleLambda(changed, 0, content, mode);
         }
     }
 
@@ -892,9 +888,9 @@ public abstract class NotesScreenKt {
      * is rebuilt when showNotices or the context changes.
      */
     public static final void LocalNotices(NotesViewModel model, F1.a_2 onCreateNote, F1.a_2 onSettings,
-            F1.a_2 onOpenBackups, J.p_2 composer, int i) {
+            F1.a_2 onOpenBackups, J.p_2 composer, int changed) {
         composer.T(211981202);
-        if (((i | (composer.i(model) ? 4 : 2) | (composer.i(onCreateNote) ? 32 : 16)) & 0x493) == 1170
+        if (((changed | (composer.i(model) ? 4 : 2) | (composer.i(onCreateNote) ? 32 : 16)) & 0x493) == 1170
                 && composer.x()) {
             composer.N();
         } else {
@@ -953,13 +949,13 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToolbarLambda(model, onCreateNote, onSettings, onOpenBackups, i, 0);
+            restartScope.d = new ToolbarLambda(model, onCreateNote, onSettings, onOpenBackups, changed, 0);
         }
     }
 
-    public static final void caption(String text, J.p_2 composer, int i) {
+    public static final void caption(String text, J.p_2 composer, int changed) {
         composer.T(-785440102);
-        if ((i & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             I0.m_2 serif = I0.p_2.c;
@@ -968,7 +964,7 @@ public abstract class NotesScreenKt {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeadingRestart(text, i);
+            restartScope.d = new HeadingRestart(text, changed);
         }
     }
 
