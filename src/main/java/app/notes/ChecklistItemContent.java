@@ -70,9 +70,9 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
             }
             J.b_2.s(t0.h_2.e, composer, rowMeasurePolicy);
             J.b_2.s(t0.h_2.d, composer, localMap);
-            t0.g_2 appliedLambda = t0.h_2.f;
+            t0.g_2 setCompositeKeyHash = t0.h_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                J0.o_2.k(compositeKeyHash, composer, compositeKeyHash, appliedLambda);
+                J0.o_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.b_2.s(t0.h_2.c, composer, combinedModifier);
             boolean isChecked = item.checked;
@@ -146,8 +146,8 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
             }
             F1.c_2 onValueChange = (F1.c_2) rememberedText;
             composer.p(false);
-            R.d_2 lambdaC = ChecklistComposables.lambda38;
-            G.P0_2.a(item.text, onValueChange, fieldModifier, false, this.readOnly, textStyle, null, lambdaC, null, null, null, keyboardOptions, null, false, 0, 0, null, colors, composer, 12582912, 196608, 4161352);
+            R.d_2 placeholder = ChecklistComposables.lambda38;
+            G.P0_2.a(item.text, onValueChange, fieldModifier, false, this.readOnly, textStyle, null, placeholder, null, null, null, keyboardOptions, null, false, 0, 0, null, colors, composer, 12582912, 196608, 4161352);
 
             i0.e_2 removeIcon = I1.a_2.A();
             // When StringsKt.isBlank(item.text) is true, the description becomes "Remove list item" instead

@@ -98,9 +98,9 @@ public final class MenuContent implements F1.f {
                     // Its size and font family come from the view model's current settings.
                     if (((Note) this.sortModeOrNote).body.length() == 0) {
                         long placeholderColor = ((G.b0_2) composer2.k(G.d0_2.a)).s;
-                        NotesViewModel notesViewModel = (NotesViewModel) this.menuExpandedOrModel;
-                        float fontSize = notesViewModel.fontSizeState.g();
-                        B1_2.b("Let the thought unfold…", null, placeholderColor, a.a_2.G(fontSize), null, NotesScreenKt.fontFamilyFor(notesViewModel.getTypeface()), 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 130994);
+                        NotesViewModel model = (NotesViewModel) this.menuExpandedOrModel;
+                        float fontSize = model.fontSizeState.g();
+                        B1_2.b("Let the thought unfold…", null, placeholderColor, a.a_2.G(fontSize), null, NotesScreenKt.fontFamilyFor(model.getTypeface()), 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 130994);
                     }
                     composer2.p(false);
                     // Inner is called after the placeholder, inside the same box, and receives

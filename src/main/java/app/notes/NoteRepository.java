@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * close, openDatabase throws.
  */
 public final class NoteRepository implements Closeable, AutoCloseable {
-   public static final NoopCorruptionHandler cursorFactory = new NoopCorruptionHandler();
+   public static final NoopCorruptionHandler corruptionHandler = new NoopCorruptionHandler();
    public final Object lock = new Object();
    public final NotesDatabaseHelper databaseHelper;
    public boolean closed;
@@ -30,7 +30,7 @@ public final class NoteRepository implements Closeable, AutoCloseable {
          applicationContext = context;
       }
 
-      NotesDatabaseHelper helper = new NotesDatabaseHelper(applicationContext, "pocketloom.db", null, 1, cursorFactory);
+      NotesDatabaseHelper helper = new NotesDatabaseHelper(applicationContext, "pocketloom.db", null, 1, corruptionHandler);
       helper.setWriteAheadLoggingEnabled(true);
       this.databaseHelper = helper;
    }
@@ -166,8 +166,7 @@ public final class NoteRepository implements Closeable, AutoCloseable {
    public final Note getNote(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       synchronized(this.lock) {
-         Note note = (Note)CollectionsKt.firstOrNull(queryNotes(this.openDatabase(), id));
-         return note;
+         return (Note)CollectionsKt.firstOrNull(queryNotes(this.openDatabase(), id));
       }
    }
 

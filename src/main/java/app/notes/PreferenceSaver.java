@@ -25,13 +25,13 @@ public final class PreferenceSaver implements F1.a_2 {
                 this.viewModel.editNote(new TextUpdate(this.value, 1));
                 return Unit.INSTANCE;
             case 1: {
-                NotesViewModel notesViewModel = this.viewModel;
+                NotesViewModel model = this.viewModel;
                 String value = this.value;
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The in-memory value is set first, so observers update even before the write
                 // reaches disk.
-                notesViewModel.themeState.setValue(value);
-                SharedPreferences preferences = notesViewModel.preferences;
+                model.themeState.setValue(value);
+                SharedPreferences preferences = model.preferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("theme", value);
@@ -41,11 +41,11 @@ public final class PreferenceSaver implements F1.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                NotesViewModel notesViewModel = this.viewModel;
+                NotesViewModel model = this.viewModel;
                 String value = this.value;
                 Intrinsics.checkNotNullParameter(value, "value");
-                notesViewModel.typefaceState.setValue(value);
-                SharedPreferences preferences = notesViewModel.preferences;
+                model.typefaceState.setValue(value);
+                SharedPreferences preferences = model.preferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("typeface", value);
