@@ -7,41 +7,41 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content slot of the notes screen. It lays the list out inside the padding remembered receives, plus 20
+ * Content slot of the notes screen. It lays the list out inside the padding it receives, plus 20
  * on each side.
  */
 public final class NotesScreenContent implements F1.f {
-    public final J.Z_2 selectedState;
-    public final J.Z_2 filterState;
-    public final J.Z_2 sortState;
-    public final List tags;
-    public final List items;
-    public final J.Z_2 editingState;
-    public final J.Z_2 scrollState;
+    public final J.Z_2 folderFilter;
+    public final J.Z_2 query;
+    public final J.Z_2 viewMode;
+    public final List folders;
+    public final List notes;
+    public final J.Z_2 sortMode;
+    public final J.Z_2 menuExpanded;
     public final NotesViewModel model;
-    public final Function0 onCreateNote;
-    public final Function1 onNoteClick;
+    public final Function0 onSettings;
+    public final Function1 onDeleteForever;
 
-    public NotesScreenContent(Function0 onCreateNote,
-                              Function1 onNoteClick,
-                              J.Z_2 filterState,
-                              J.Z_2 sortState,
-                              J.Z_2 selectedState,
-                              J.Z_2 editingState,
-                              J.Z_2 scrollState,
-                              List tags,
-                              List items,
+    public NotesScreenContent(Function0 onSettings,
+                              Function1 onDeleteForever,
+                              J.Z_2 query,
+                              J.Z_2 viewMode,
+                              J.Z_2 folderFilter,
+                              J.Z_2 sortMode,
+                              J.Z_2 menuExpanded,
+                              List folders,
+                              List notes,
                               NotesViewModel model) {
-        this.onCreateNote = onCreateNote;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.selectedState = selectedState;
-        this.tags = tags;
-        this.items = items;
-        this.editingState = editingState;
+        this.onSettings = onSettings;
+        this.query = query;
+        this.viewMode = viewMode;
+        this.folderFilter = folderFilter;
+        this.folders = folders;
+        this.notes = notes;
+        this.sortMode = sortMode;
         this.model = model;
-        this.onNoteClick = onNoteClick;
-        this.scrollState = scrollState;
+        this.onDeleteForever = onDeleteForever;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
@@ -64,24 +64,24 @@ public final class NotesScreenContent implements F1.f {
             composer.S(-1224400529);
             // The list builder is cached. It is rebuilt only when one of the inputs checked here
             // changes.
-            boolean inputsChanged = composer.g(this.onCreateNote)
-                    | composer.g(this.filterState)
-                    | composer.g(this.sortState)
-                    | composer.g(this.selectedState)
-                    | composer.i(this.tags)
-                    | composer.i(this.items)
-                    | composer.g(this.editingState)
-                    | composer.g(this.scrollState)
+            boolean inputsChanged = composer.g(this.onSettings)
+                    | composer.g(this.query)
+                    | composer.g(this.viewMode)
+                    | composer.g(this.folderFilter)
+                    | composer.i(this.folders)
+                    | composer.i(this.notes)
+                    | composer.g(this.sortMode)
+                    | composer.g(this.menuExpanded)
                     | composer.i(this.model)
-                    | composer.g(this.onNoteClick);
+                    | composer.g(this.onDeleteForever);
             Object remembered = composer.H();
             F1.c_2 listContent;
             if (inputsChanged || (remembered == J.k_2.a)) {
                 // Arguments follow NoteListContent's own order, which differs from this
-                // constructor: scroll comes before editing, and items before tags. Both lists are
+                // constructor: scroll comes before editing, and notes before folders. Both lists are
                 // List, so swapping them would still compile.
-                remembered = new NoteListContent(this.onCreateNote, this.onNoteClick, this.filterState, this.sortState, this.selectedState,
-                        this.scrollState, this.editingState, this.items, this.tags, this.model);
+                remembered = new NoteListContent(this.onSettings, this.onDeleteForever, this.query, this.viewMode, this.folderFilter,
+                        this.menuExpanded, this.sortMode, this.notes, this.folders, this.model);
                 composer.c0(remembered);
             }
             listContent = (F1.c_2) remembered;
