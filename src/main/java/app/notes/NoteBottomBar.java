@@ -12,32 +12,32 @@ import kotlin.jvm.internal.Intrinsics;
  * more-actions card and the dropdown menu whose content is NoteMenuContent.
  */
 public final class NoteBottomBar implements F1.e_2 {
-   public final NotesViewModel menuState;
+   public final NotesViewModel viewModel;
    public final J.Z_2 menuExpanded;
-   public final boolean isTrashed;
-   public final J.Z_2 pinnedState;
+   public final boolean readOnly;
+   public final J.Z_2 showFolderDialog;
    public final Note note;
-   public final J.Z_2 checklistState;
-   public final F1.c_2 onMove;
-   public final F1.e_2 onSetColor;
-   public final F1.c_2 onRestore;
+   public final J.Z_2 readingView;
+   public final F1.c_2 onShare;
+   public final F1.e_2 onExport;
+   public final F1.c_2 onDeleteForever;
 
-   public NoteBottomBar(F1.c_2 onMove, F1.c_2 onRestore, F1.e_2 onSetColor, J.Z_2 menuExpanded, J.Z_2 pinnedState, J.Z_2 checklistState, NotesViewModel menuState, Note note, boolean isTrashed) {
-      this.menuState = menuState;
+   public NoteBottomBar(F1.c_2 onShare, F1.c_2 onDeleteForever, F1.e_2 onExport, J.Z_2 menuExpanded, J.Z_2 showFolderDialog, J.Z_2 readingView, NotesViewModel viewModel, Note note, boolean readOnly) {
+      this.viewModel = viewModel;
       this.menuExpanded = menuExpanded;
-      this.isTrashed = isTrashed;
-      this.pinnedState = pinnedState;
+      this.readOnly = readOnly;
+      this.showFolderDialog = showFolderDialog;
       this.note = note;
-      this.checklistState = checklistState;
-      this.onMove = onMove;
-      this.onSetColor = onSetColor;
-      this.onRestore = onRestore;
+      this.readingView = readingView;
+      this.onShare = onShare;
+      this.onExport = onExport;
+      this.onDeleteForever = onDeleteForever;
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object e(Object composerArg, Object flagsArg) {
       J.p_2 composer = (J.p_2)composerArg;
-      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
+      if ((((Number)flagsArg).intValue() & 3) != 2 || !composer.x()) {
          V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(V.a_2.a(androidx.compose.foundation.layout.b_2.a, new app.insets2.Y_2(3, 2)), 8, 0.0F, 2);
          V.h_2 verticalAlignment = V.c_2.n;
          app.insets2.N_2 measurePolicy = app.insets2.M_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -62,21 +62,21 @@ public final class NoteBottomBar implements F1.e_2 {
 
          J.b_2.s(t0.h_2.c, composer, materializedModifier);
          i0.e_2 backIcon = I1.a_2.z();
-         // Back and title are disabled while menuState.isLoading() is true. The value is read when
+         // Back and title are disabled while viewModel.isLoading() is true. The value is read when
          // the row is built.
-         boolean backEnabled = !this.menuState.isLoading();
+         boolean backEnabled = !this.viewModel.isLoading();
          composer.S(5004770);
-         boolean backChanged = composer.i(this.menuState);
+         boolean backChanged = composer.i(this.viewModel);
          Object backAction = composer.H();
          J.U_2 empty = J.k_2.a;
          if (backChanged || backAction == empty) {
-            backAction = new NavigationAction(this.menuState, 3);
+            backAction = new NavigationAction(this.viewModel, 3);
             composer.c0(backAction);
          }
 
          composer.p(false);
          NotesScreenKt.ClickableCard(backIcon, "Back to notes", backEnabled, (F1.a_2)backAction, composer, 48, 0);
-         boolean titleEnabled = !this.menuState.isLoading();
+         boolean titleEnabled = !this.viewModel.isLoading();
 
          float weight = 1.0F;
          // weight is the constant 1.0, so this check always passes. A weight of zero or below
@@ -89,24 +89,22 @@ public final class NoteBottomBar implements F1.e_2 {
          // cards.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
          composer.S(5004770);
-         boolean titleChanged = composer.i(this.menuState);
+         boolean titleChanged = composer.i(this.viewModel);
          Object titleAction = composer.H();
          if (titleChanged || titleAction == empty) {
-            titleAction = new NavigationAction(this.menuState, 4);
+            titleAction = new NavigationAction(this.viewModel, 4);
             composer.c0(titleAction);
          }
 
          F1.a_2 titleClick = (F1.a_2)titleAction;
          composer.p(false);
-         a1_2.g(titleClick, weightElement, titleEnabled, null, null, null, R.j_2.d(24601343, new SaveStatusContent(this.menuState, 0), composer), composer, 805306368, 504);
+         a1_2.g(titleClick, weightElement, titleEnabled, null, null, null, R.j_2.d(24601343, new SaveStatusContent(this.viewModel, 0), composer), composer, 805306368, 504);
          // The MoreVert icon is built once and kept in I1.a_2.e. Later calls reuse it instead of
          // rebuilding the path.
          i0.e_2 moreIcon = I1.a_2.e;
          if (moreIcon == null) {
             i0.d_2 iconBuilder = new i0.d_2("Outlined.MoreVert");
-            int defaultFillType = i0.y_2.a;
-            long fillColor = c0.q_2.b;
-            c0.H_2 fill = new c0.H_2(fillColor);
+            c0.H_2 fill = new c0.H_2(c0.q_2.b);
             A0.n_2 path = new A0.n_2(20);
             path.x(12.0F, 8.0F);
             path.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -154,15 +152,15 @@ public final class NoteBottomBar implements F1.e_2 {
          F1.a_2 onDismiss = (F1.a_2)dismissMenu;
          composer.p(false);
          Note note = this.note;
-         J.Z_2 checklistState = this.checklistState;
-         F1.c_2 onMove = this.onMove;
-         boolean isTrashed = this.isTrashed;
-         J.Z_2 pinnedState = this.pinnedState;
-         F1.e_2 onSetColor = this.onSetColor;
-         F1.c_2 onRestore = this.onRestore;
+         J.Z_2 readingView = this.readingView;
+         F1.c_2 onShare = this.onShare;
+         boolean readOnly = this.readOnly;
+         J.Z_2 showFolderDialog = this.showFolderDialog;
+         F1.e_2 onExport = this.onExport;
+         F1.c_2 onDeleteForever = this.onDeleteForever;
          // menuExpanded is passed down to NoteMenuContent, and every menu action there receives
          // it.
-         G.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, R.j_2.d(423918999, new NoteMenuContent(onMove, onRestore, onSetColor, pinnedState, checklistState, this.menuExpanded, this.menuState, note, isTrashed), composer), composer, 48);
+         G.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, R.j_2.d(423918999, new NoteMenuContent(onShare, onDeleteForever, onExport, showFolderDialog, readingView, this.menuExpanded, this.viewModel, note, readOnly), composer), composer, 48);
          composer.p(true);
       } else {
          composer.N();

@@ -4,47 +4,47 @@ import G.a1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of the note dropdown menu. When isTrashed is false it first lists undo, redo, the
- * pin-state toggle, two more view-model actions and checklist conversion. Move, set color, reset
- * color and the trash or untrash/restore items always follow.
+ * Content of the note dropdown menu. When readOnly is false it first lists undo, redo, the
+ * folder dialog, two more view-model actions and the reading-view toggle. Share, export Markdown,
+ * export text and the trash or restore/delete-forever items always follow.
  */
 public final class NoteMenuContent implements F1.f {
-   public final boolean isTrashed;
+   public final boolean readOnly;
    public final NotesViewModel viewModel;
-   public final J.Z_2 pinnedState;
+   public final J.Z_2 showFolderDialog;
    public final Note note;
-   public final J.Z_2 checklistState;
-   public final F1.c_2 onMove;
-   public final F1.e_2 onSetColor;
-   public final F1.c_2 onRestore;
+   public final J.Z_2 readingView;
+   public final F1.c_2 onShare;
+   public final F1.e_2 onExport;
+   public final F1.c_2 onDeleteForever;
    public final J.Z_2 menuExpanded;
 
-   public NoteMenuContent(F1.c_2 onMove, F1.c_2 onRestore, F1.e_2 onSetColor, J.Z_2 pinnedState, J.Z_2 checklistState, J.Z_2 menuExpanded, NotesViewModel viewModel, Note note, boolean isTrashed) {
-      this.isTrashed = isTrashed;
+   public NoteMenuContent(F1.c_2 onShare, F1.c_2 onDeleteForever, F1.e_2 onExport, J.Z_2 showFolderDialog, J.Z_2 readingView, J.Z_2 menuExpanded, NotesViewModel viewModel, Note note, boolean readOnly) {
+      this.readOnly = readOnly;
       this.viewModel = viewModel;
-      this.pinnedState = pinnedState;
+      this.showFolderDialog = showFolderDialog;
       this.note = note;
-      this.checklistState = checklistState;
-      this.onMove = onMove;
-      this.onSetColor = onSetColor;
-      this.onRestore = onRestore;
+      this.readingView = readingView;
+      this.onShare = onShare;
+      this.onExport = onExport;
+      this.onDeleteForever = onDeleteForever;
       this.menuExpanded = menuExpanded;
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
       s.r_2 columnScope = (s.r_2)scopeArg;
       J.p_2 composer = (J.p_2)composerArg;
-      int changed = ((Number)changedArg).intValue();
+      int flags = ((Number)flagsArg).intValue();
       Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
       // When the masked flags equal 16 and composer.x() returns true, the whole body is skipped
       // and only composer.N() runs.
-      if ((changed & 17) != 16 || !composer.x()) {
+      if ((flags & 17) != 16 || !composer.x()) {
          composer.S(-635733204);
          J.U_2 empty = J.k_2.a;
          Object action;
          boolean inputsChanged;
-         if (!this.isTrashed) {
+         if (!this.readOnly) {
             // Undo is enabled from canUndoState and redo from canRedoState. Both are read at this
             // point, so the items show the values current when the menu is built.
             boolean canUndo = (Boolean)this.viewModel.canUndoState.getValue();
@@ -76,10 +76,10 @@ public final class NoteMenuContent implements F1.f {
             G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda25, canRedo, null, null, composer, 3078, 468);
             itemText = ChecklistComposables.lambda26;
             composer.S(-1633490746);
-            inputsChanged = composer.g(this.pinnedState);
+            inputsChanged = composer.g(this.showFolderDialog);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new MenuFlagAction(this.menuExpanded, this.pinnedState, 0);
+               action = new MenuFlagAction(this.menuExpanded, this.showFolderDialog, 0);
                composer.c0(action);
             }
 
@@ -107,15 +107,15 @@ public final class NoteMenuContent implements F1.f {
 
             composer.p(false);
             G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda29, false, null, null, composer, 3078, 500);
-            // Checklist conversion is offered only for notes that are not already checklists.
+            // The reading-view toggle is offered only for notes that are not checklists.
             if (!this.note.checklist) {
-               J.Z_2 checklistState = this.checklistState;
-               itemText = R.j_2.d(-1264192035, new SearchBarContent(checklistState, 1), composer);
+               J.Z_2 readingView = this.readingView;
+               itemText = R.j_2.d(-1264192035, new SearchBarContent(readingView, 1), composer);
                composer.S(-1633490746);
-               inputsChanged = composer.g(checklistState);
+               inputsChanged = composer.g(readingView);
                action = composer.H();
                if (inputsChanged || action == empty) {
-                  action = new MenuFlagAction(this.menuExpanded, checklistState, 1);
+                  action = new MenuFlagAction(this.menuExpanded, readingView, 1);
                   composer.c0(action);
                }
 
@@ -124,18 +124,18 @@ public final class NoteMenuContent implements F1.f {
             }
          }
 
-         // This p(false) closes the group opened before the isTrashed check, whichever way that
+         // This p(false) closes the group opened before the readOnly check, whichever way that
          // check went.
          composer.p(false);
          R.d_2 itemText = ChecklistComposables.lambda30;
          composer.S(-1746271574);
-         F1.c_2 onMove = this.onMove;
+         F1.c_2 onShare = this.onShare;
          // The | operator runs both checks every time. With || the note check would be skipped
-         // whenever the onMove check returned true.
-         inputsChanged = composer.g(onMove) | composer.i(this.note);
+         // whenever the onShare check returned true.
+         inputsChanged = composer.g(onShare) | composer.i(this.note);
          action = composer.H();
          if (inputsChanged || action == empty) {
-            action = new DismissAction(onMove, this.note, this.menuExpanded, 1);
+            action = new DismissAction(onShare, this.note, this.menuExpanded, 1);
             composer.c0(action);
          }
 
@@ -143,11 +143,11 @@ public final class NoteMenuContent implements F1.f {
          G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda31, false, null, null, composer, 3078, 500);
          itemText = ChecklistComposables.lambda32;
          composer.S(-1746271574);
-         F1.e_2 onSetColor = this.onSetColor;
-         inputsChanged = composer.g(onSetColor) | composer.i(this.note);
+         F1.e_2 onExport = this.onExport;
+         inputsChanged = composer.g(onExport) | composer.i(this.note);
          action = composer.H();
          if (inputsChanged || action == empty) {
-            action = new ToggleAction(onSetColor, this.note, this.menuExpanded, 1);
+            action = new ToggleAction(onExport, this.note, this.menuExpanded, 1);
             composer.c0(action);
          }
 
@@ -155,20 +155,21 @@ public final class NoteMenuContent implements F1.f {
          G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
          itemText = ChecklistComposables.lambda33;
          composer.S(-1746271574);
-         // Reset color uses the same onSetColor and note as set color. The two differ only in the
-         // ToggleAction index, 0 here and 1 above.
-         inputsChanged = composer.g(onSetColor) | composer.i(this.note);
+         // Export text uses the same onExport and note as export Markdown. The two differ only in
+         // the ToggleAction index, 0 here and 1 above.
+         inputsChanged = composer.g(onExport) | composer.i(this.note);
          action = composer.H();
          if (inputsChanged || action == empty) {
-            action = new ToggleAction(onSetColor, this.note, this.menuExpanded, 0);
+            action = new ToggleAction(onExport, this.note, this.menuExpanded, 0);
             composer.c0(action);
          }
 
          composer.p(false);
          G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
          a1_2.d(null, 0.0F, 0L, composer, 0, 7);
-         // The trash versus untrash/restore choice follows note.trashedAt, not isTrashed. A note
-         // with a trash time therefore shows untrash and restore even when isTrashed is false.
+         // The trash versus restore/delete-forever choice follows note.trashedAt, not readOnly. A
+         // note with a trash time therefore shows restore and delete forever even when readOnly is
+         // false.
          if (this.note.trashedAt == null) {
             composer.S(-635682201);
             itemText = ChecklistComposables.lambda34;
@@ -198,11 +199,11 @@ public final class NoteMenuContent implements F1.f {
             G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
             itemText = ChecklistComposables.lambda37;
             composer.S(-1746271574);
-            F1.c_2 onRestore = this.onRestore;
-            inputsChanged = composer.g(onRestore) | composer.i(this.note);
+            F1.c_2 onDeleteForever = this.onDeleteForever;
+            inputsChanged = composer.g(onDeleteForever) | composer.i(this.note);
             action = composer.H();
             if (inputsChanged || action == empty) {
-               action = new DismissAction(onRestore, this.note, this.menuExpanded, 0);
+               action = new DismissAction(onDeleteForever, this.note, this.menuExpanded, 0);
                composer.c0(action);
             }
 
