@@ -19,20 +19,14 @@ public final class CloseDialogAction implements F1.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                F1.a_2 action = this.onDone;
-                J.Z_2 flag = this.state;
-                G.b0_2 colors = NotesScreenKt.lightColors;
                 // The flag is set to false before onDone runs. It is already cleared even if
                 // onDone throws or reads the flag.
-                flag.setValue(Boolean.FALSE);
-                action.a();
+                this.state.setValue(Boolean.FALSE);
+                this.onDone.a();
                 return unit;
             default:
-                F1.a_2 action2 = this.onDone;
-                J.Z_2 flag2 = this.state;
-                G.b0_2 colors2 = NotesScreenKt.lightColors;
-                flag2.setValue(Boolean.FALSE);
-                action2.a();
+                this.state.setValue(Boolean.FALSE);
+                this.onDone.a();
                 return unit;
         }
     }

@@ -39,22 +39,22 @@ public final class ContentWrapper implements F1.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        J.p_2 composable;
+        J.p_2 composer;
         int flags;
         switch (this.kind) {
             case 0:
-                composable = (J.p_2) p1;
+                composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 // The flags are fixed per kind. They do not depend on the changed constructor
                 // argument, which is not stored.
                 flags = J.b_2.u(24577);
-                NotesScreenKt.NoteView(this.viewModel, (Note) this.primary, this.content, this.modifier, (F1.c_2) this.secondary, composable, flags);
+                NotesScreenKt.NoteView(this.viewModel, (Note) this.primary, this.content, this.modifier, (F1.c_2) this.secondary, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                composable = (J.p_2) p1;
+                composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 flags = J.b_2.u(1);
-                NotesScreenKt.MainThread(this.viewModel, (F1.a_2) this.primary, (F1.a_2) this.secondary, this.content, this.modifier, composable, flags);
+                NotesScreenKt.MainThread(this.viewModel, (F1.a_2) this.primary, (F1.a_2) this.secondary, this.content, this.modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,9 +5,9 @@ package app.notes;
  */
 public final class DefaultValueProvider implements F1.a_2 {
 
-    public DefaultValueProvider(int i) {
+    public DefaultValueProvider(int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final int kind;

@@ -34,12 +34,11 @@ public final class DocumentPickerAction implements F1.a_2 {
                 mainActivity.exportLauncher.s(createDocumentIntent);
                 return kotlin.Unit.INSTANCE;
             default:
-                MainActivity mainActivity2 = this.activity;
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.LOCAL_ONLY", true);
-                mainActivity2.importLauncher.s(intent);
+                this.activity.importLauncher.s(intent);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -22,28 +22,27 @@ public final class ItemMarker implements F1.c_2 {
             case 0:
                 B0.i_2 semanticsScope = (B0.i_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                String str = this.item.text;
-                if (StringsKt.isBlank(str)) {
-                    str = "list item";
+                String label = this.item.text;
+                if (StringsKt.isBlank(label)) {
+                    label = "list item";
                 }
                 // The wording names the action a tap would take, so a checked item reads "Mark …
                 // incomplete".
-                String str2 = this.item.checked ? "incomplete" : "complete";
-                B0.r_2.d(semanticsScope, "Mark " + str + " " + str2);
+                String action = this.item.checked ? "incomplete" : "complete";
+                B0.r_2.d(semanticsScope, "Mark " + label + " " + action);
                 return Unit.INSTANCE;
             default:
                 Note note = (Note) obj;
                 Intrinsics.checkNotNullParameter(note, "it");
-                Iterable iterable = note.items;
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : iterable) {
+                ArrayList remaining = new ArrayList();
+                for (CheckItem listItem : note.items) {
                     // Every item whose id matches is removed, and the rest keep their order.
-                    if (!Intrinsics.areEqual(((CheckItem) obj2).id, this.item.id)) {
-                        arrayList.add(obj2);
+                    if (!Intrinsics.areEqual(listItem.id, this.item.id)) {
+                        remaining.add(listItem);
                     }
                 }
                 // 8175 leaves only bit 16 clear, the bit for the list passed in.
-                return Note.copy(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
+                return Note.copy(note, null, null, remaining, null, null, 0, false, false, null, 0L, 8175);
         }
     }
 }

@@ -109,9 +109,9 @@ public final class Note {
         int result = J0.o_2.d((this.body.hashCode() + (this.title.hashCode() + this.id.hashCode() * 31) * 31) * 31, 31, this.checklist);
         int result2 = (this.tags.hashCode() + (this.notebook.hashCode() + (this.items.hashCode() + result) * 31) * 31) * 31;
         int result3 = J0.o_2.d(J0.o_2.d(J0.o_2.b(this.color, result2, 31), 31, this.pinned), 31, this.archived);
-        Long l = this.trashedAt;
+        Long trashedAt = this.trashedAt;
         // A null trashedAt contributes 0 here.
-        return Long.hashCode(this.updatedAt) + J0.o_2.c((result3 + (l == null ? 0 : l.hashCode())) * 31, 31, this.createdAt);
+        return Long.hashCode(this.updatedAt) + J0.o_2.c((result3 + (trashedAt == null ? 0 : trashedAt.hashCode())) * 31, 31, this.createdAt);
     }
 
     @Override

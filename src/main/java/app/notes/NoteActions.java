@@ -19,14 +19,14 @@ public final class NoteActions implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object e(Object composerArg, Object flagsArg) {
         // Variants 0 to 2 follow the note's pinned, archived and checklist flags; any other value
         // gives the delete confirmation.
         switch (this.variant) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerObject;
-                int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     B1_2.b(this.note.pinned ? "Unpin" : "Pin to top", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -35,9 +35,9 @@ public final class NoteActions implements F1.e_2 {
             }
 
             case 1: {
-                J.p_2 composer = (J.p_2) composerObject;
-                int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     B1_2.b(this.note.archived ? "Return from archive" : "Archive", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -46,9 +46,9 @@ public final class NoteActions implements F1.e_2 {
             }
 
             case 2: {
-                J.p_2 composer = (J.p_2) composerObject;
-                int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // Only this case passes a sixth argument, so its final mask is 64 lower:
@@ -59,9 +59,9 @@ public final class NoteActions implements F1.e_2 {
             }
 
             default: {
-                J.p_2 composer = (J.p_2) composerObject;
-                int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // The text names the note through displayTitle and warns that deletion cannot
