@@ -30,10 +30,10 @@ public final class LibrarySelectorLambda implements F1.e_2 {
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         // The same skip check as the other bodies: when the flags and composer.x() allow it, only
         // composer.N() runs.
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((flags & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             NotesViewModel model = this.viewModel;

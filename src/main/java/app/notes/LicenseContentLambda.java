@@ -38,10 +38,10 @@ public final class LicenseContentLambda implements F1.e_2 {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 // When the low two bits of the flags equal 2 and composer.x() is true, only
                 // composer.N() runs and nothing new is built.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     composer.S(5004770);
@@ -64,31 +64,29 @@ public final class LicenseContentLambda implements F1.e_2 {
                         composer.c0(rememberedValue2);
                     }
                     composer.p(false);
-                    NotesViewModel model = this.viewModel;
-                    F1.c_2 function1 = (F1.c_2) rememberedValue2;
-                    NotesScreenKt.NotesList(model, (F1.a_2) rememberedValue, function1, composer, 384);
+                    NotesScreenKt.NotesList(this.viewModel, (F1.a_2) rememberedValue, (F1.c_2) rememberedValue2, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) composerArg;
-                int intValue2 = ((Number) flagsArg).intValue();
-                if ((intValue2 & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                composer = (J.p_2) composerArg;
+                flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
-                    composer2.S(-1746271574);
-                    boolean changed2 = composer2.i(this.viewModel);
+                    composer.S(-1746271574);
+                    boolean viewModelChanged = composer.i(this.viewModel);
                     Note note = (Note) this.content;
                     // The non-short-circuit | makes composer.i run for both the view model and the
                     // note on every pass. Using || would skip the second call whenever the first
                     // reports a change.
-                    boolean changed3 = changed2 | composer2.i(note);
-                    Object rememberedValue3 = composer2.H();
-                    if (changed3 || rememberedValue3 == J.k_2.a) {
-                        rememberedValue3 = new NoteActionCallback(this.viewModel, note, this.state);
-                        composer2.c0(rememberedValue3);
+                    boolean inputsChanged = viewModelChanged | composer.i(note);
+                    Object rememberedValue = composer.H();
+                    if (inputsChanged || rememberedValue == J.k_2.a) {
+                        rememberedValue = new NoteActionCallback(this.viewModel, note, this.state);
+                        composer.c0(rememberedValue);
                     }
-                    composer2.p(false);
-                    a1_2.g((F1.a_2) rememberedValue3, null, false, null, null, null, ChecklistComposables.lambda2, composer2, 805306368, 510);
+                    composer.p(false);
+                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ChecklistComposables.lambda2, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,19 +8,19 @@ public final class NoteEditorContent implements F1.e_2 {
     public final int classId;
     public final MainActivity mainActivity;
 
-    public NoteEditorContent(MainActivity mainActivity, int i) {
-        this.classId = i;
+    public NoteEditorContent(MainActivity mainActivity, int classId) {
+        this.classId = classId;
         this.mainActivity = mainActivity;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object flagsArg) {
         // 0 renders the main content, any other id wraps it in the app theme
         switch (this.classId) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                J.p_2 composer = (J.p_2) composerArg;
                 // Nothing changed and the composer may skip this group
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     MainActivity mainActivity = this.mainActivity;
@@ -35,62 +35,62 @@ public final class NoteEditorContent implements F1.e_2 {
                     // only when mainActivity changed or nothing is stored yet, so MainThread gets
                     // the same instance across recompositions.
                     composer.S(5004770);
-                    boolean changed = composer.i(mainActivity);
-                    Object remembered = composer.H();
+                    boolean backupChanged = composer.i(mainActivity);
+                    Object backupAction = composer.H();
                     J.U_2 empty = J.k_2.a;
-                    if (changed || remembered == empty) {
-                        remembered = new DocumentPickerAction(mainActivity, 0);
-                        composer.c0(remembered);
+                    if (backupChanged || backupAction == empty) {
+                        backupAction = new DocumentPickerAction(mainActivity, 0);
+                        composer.c0(backupAction);
                     }
-                    F1.a_2 function0 = (F1.a_2) remembered;
+                    F1.a_2 onBackup = (F1.a_2) backupAction;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean changed2 = composer.i(mainActivity);
-                    Object remembered2 = composer.H();
-                    if (changed2 || remembered2 == empty) {
-                        remembered2 = new DocumentPickerAction(mainActivity, 1);
-                        composer.c0(remembered2);
+                    boolean importChanged = composer.i(mainActivity);
+                    Object importAction = composer.H();
+                    if (importChanged || importAction == empty) {
+                        importAction = new DocumentPickerAction(mainActivity, 1);
+                        composer.c0(importAction);
                     }
-                    F1.a_2 function02 = (F1.a_2) remembered2;
+                    F1.a_2 onImport = (F1.a_2) importAction;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean changed3 = composer.i(mainActivity);
-                    Object remembered3 = composer.H();
-                    if (changed3 || remembered3 == empty) {
+                    boolean exportChanged = composer.i(mainActivity);
+                    Object exportAction = composer.H();
+                    if (exportChanged || exportAction == empty) {
                         // Unlike the two DocumentPickerAction blocks, this constructor takes its id
                         // first and the activity second.
-                        remembered3 = new ActivityCallback(2, mainActivity);
-                        composer.c0(remembered3);
+                        exportAction = new ActivityCallback(2, mainActivity);
+                        composer.c0(exportAction);
                     }
-                    F1.e_2 function2 = (F1.e_2) remembered3;
+                    F1.e_2 onExport = (F1.e_2) exportAction;
                     composer.p(false);
                     composer.S(5004770);
-                    boolean changed4 = composer.i(mainActivity);
-                    Object remembered4 = composer.H();
-                    if (changed4 || remembered4 == empty) {
-                        remembered4 = new ShareAction(0, mainActivity);
-                        composer.c0(remembered4);
+                    boolean shareChanged = composer.i(mainActivity);
+                    Object shareAction = composer.H();
+                    if (shareChanged || shareAction == empty) {
+                        shareAction = new ShareAction(0, mainActivity);
+                        composer.c0(shareAction);
                     }
-                    F1.c_2 function1 = (F1.c_2) remembered4;
+                    F1.c_2 onShare = (F1.c_2) shareAction;
                     composer.p(false);
-                    NotesScreenKt.MainThread(appViewModel, function0, function02, function2, function1, composer, 0);
+                    NotesScreenKt.MainThread(appViewModel, onBackup, onImport, onExport, onShare, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
-                    MainActivity mainActivity2 = this.mainActivity;
-                    NotesViewModel appViewModel2 = mainActivity2.model;
-                    if (appViewModel2 == null) {
+                    MainActivity mainActivity = this.mainActivity;
+                    NotesViewModel appViewModel = mainActivity.model;
+                    if (appViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The content passed in is a fresh NoteEditorContent with id 0, so the themed
                     // wrapper always renders the main content. The theme name is read again from
                     // themeState on every pass.
-                    NotesScreenKt.AppTheme((String) appViewModel2.themeState.getValue(), R.j_2.d(598372557, new NoteEditorContent(mainActivity2, 0), composer2), composer2, 48);
+                    NotesScreenKt.AppTheme((String) appViewModel.themeState.getValue(), R.j_2.d(598372557, new NoteEditorContent(mainActivity, 0), composer), composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -15,58 +15,58 @@ public final class NoteLambdas implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         switch (this.kind) {
             case 3: {
-                B0.i_2 semanticsScope = (B0.i_2) obj;
+                B0.i_2 semanticsScope = (B0.i_2) arg;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 B0.r_2.d(semanticsScope, "Pocket Loom");
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Lazy list key of a note card.
-                return ((Note) obj).id;
+                return ((Note) arg).id;
             case 6:
-                return "#" + ((String) obj);
+                return "#" + ((String) arg);
             case 7: {
                 // Restore from trash: the same fields as the library's Restore button.
-                Note note = (Note) obj;
+                Note note = (Note) arg;
                 Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, false, false, null, 0L, 6655);
             }
             case 8: {
-                Note note = (Note) obj;
+                Note note = (Note) arg;
                 Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, !note.pinned, false, null, 0L, 7935);
             }
             case 9: {
-                Note note = (Note) obj;
+                Note note = (Note) arg;
                 Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, false, false, System.currentTimeMillis(), 0L, 7167);
             }
             case 10: {
-                Note note = (Note) obj;
+                Note note = (Note) arg;
                 Intrinsics.checkNotNullParameter(note, "it");
                 return Note.copy(note, null, null, null, null, null, 0, false, !note.archived, null, 0L, 7679);
             }
             case 11: {
-                B0.i_2 semanticsScope = (B0.i_2) obj;
+                B0.i_2 semanticsScope = (B0.i_2) arg;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 B0.r_2.d(semanticsScope, "Note title");
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                B0.i_2 semanticsScope = (B0.i_2) obj;
+                B0.i_2 semanticsScope = (B0.i_2) arg;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 B0.r_2.d(semanticsScope, "Note text");
                 return kotlin.Unit.INSTANCE;
             }
             case 13:
                 // Lazy list key of a checklist row.
-                return ((CheckItem) obj).id;
+                return ((CheckItem) arg).id;
             case 14: {
                 // "Add an item": one new empty item at the end of the list.
-                Note note = (Note) obj;
+                Note note = (Note) arg;
                 Intrinsics.checkNotNullParameter(note, "it");
                 ArrayList items = new ArrayList(note.items);
                 items.add(new CheckItem());
@@ -75,11 +75,11 @@ public final class NoteLambdas implements F1.c_2 {
             case 15:
             case 16:
                 // The preview line and the searched text of a checklist item.
-                return ((CheckItem) obj).text;
+                return ((CheckItem) arg).text;
             case 17:
-                return Long.valueOf(((Note) obj).createdAt);
+                return Long.valueOf(((Note) arg).createdAt);
             default:
-                return ((Note) obj).id;
+                return ((Note) arg).id;
         }
     }
 }
