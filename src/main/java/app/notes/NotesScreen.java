@@ -39,15 +39,15 @@ public final class NotesScreen implements F1.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         J.p_2 composer;
-        int intValue;
+        int flags;
         switch (this.kind) {
             case 0: {
                 composer = (J.p_2) p1;
-                intValue = ((Number) p2).intValue();
+                flags = ((Number) p2).intValue();
                 // All three branches share this check. When the low two bits of p2 equal 2 and
                 // composer.x() is true, nothing is emitted and composer.N() is called instead.
                 // Every other flag value renders the body.
-                if (((intValue & 3) == 2 && composer.x())) {
+                if (((flags & 3) == 2 && composer.x())) {
                     composer.N();
                 } else {
                     composer.S(-1224400529);
@@ -71,13 +71,12 @@ public final class NotesScreen implements F1.e_2 {
             }
             case 1: {
                 composer = (J.p_2) p1;
-                intValue = ((Number) p2).intValue();
-                if (((intValue & 3) == 2 && composer.x())) {
+                flags = ((Number) p2).intValue();
+                if (((flags & 3) == 2 && composer.x())) {
                     composer.N();
                 } else {
                     V.n_2 modifierCompanion = V.n_2.a;
                     V.q_2 columnModifier = W.o_2.x(modifierCompanion, W.o_2.w(composer), true);
-                    s.b_2 arrangement = s.j_2.a;
                     s.q_2 columnPolicy = s.p_2.a(new s.g_2(12), V.c_2.p, composer, 6);
                     int keyHash = composer.P;
                     J.m0_2 localMap = composer.m();
@@ -93,21 +92,21 @@ public final class NotesScreen implements F1.e_2 {
                     } else {
                         composer.f0();
                     }
-                    t0.g_2 setter = t0.h_2.e;
+                    t0.g_2 policySetter = t0.h_2.e;
                     // Every container here applies its setters in the same order: policy, local
                     // map, key hash, then modifier.
-                    J.b_2.s(setter, composer, columnPolicy);
-                    t0.g_2 setter2 = t0.h_2.d;
-                    J.b_2.s(setter2, composer, localMap);
-                    t0.g_2 setter3 = t0.h_2.f;
+                    J.b_2.s(policySetter, composer, columnPolicy);
+                    t0.g_2 localMapSetter = t0.h_2.d;
+                    J.b_2.s(localMapSetter, composer, localMap);
+                    t0.g_2 keyHashSetter = t0.h_2.f;
                     // The key-hash setter runs only when composer.O is set, or when the slot read
                     // by composer.H() fails the Intrinsics.areEqual check against keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        J0.o_2.k(keyHash, composer, keyHash, setter3);
+                        J0.o_2.k(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    t0.g_2 setter4 = t0.h_2.c;
-                    J.b_2.s(setter4, composer, materialized);
-                    String value = (String) titleState.getValue();
+                    t0.g_2 modifierSetter = t0.h_2.c;
+                    J.b_2.s(modifierSetter, composer, materialized);
+                    String titleText = (String) titleState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     composer.S(5004770);
                     Object rememberedTitle = composer.H();
@@ -120,7 +119,7 @@ public final class NotesScreen implements F1.e_2 {
                     F1.c_2 onTitleChange = (F1.c_2) rememberedTitle;
                     composer.p(false);
                     G.P0_2.a(
-                        value,
+                        titleText,
                         onTitleChange,
                         fillWidth,
                         false,
@@ -155,7 +154,6 @@ public final class NotesScreen implements F1.e_2 {
                         V.q_2 tagRowModifier = W.o_2.x(modifierCompanion, W.o_2.w(composer), false);
                         app.insets2.N_2 tagRowPolicy = app.insets2.M_2.a(new s.g_2(6), vertical, composer, 6);
                         int tagRowKeyHash = composer.P;
-                        Iterable iterable = tags;
                         J.m0_2 tagRowLocalMap = composer.m();
                         V.q_2 tagRowMaterialized = V.a_2.c(composer, tagRowModifier);
                         composer.V();
@@ -164,16 +162,16 @@ public final class NotesScreen implements F1.e_2 {
                         } else {
                             composer.f0();
                         }
-                        J.b_2.s(setter, composer, tagRowPolicy);
-                        J.b_2.s(setter2, composer, tagRowLocalMap);
+                        J.b_2.s(policySetter, composer, tagRowPolicy);
+                        J.b_2.s(localMapSetter, composer, tagRowLocalMap);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), tagRowKeyHash)) {
-                            J0.o_2.k(tagRowKeyHash, composer, tagRowKeyHash, setter3);
+                            J0.o_2.k(tagRowKeyHash, composer, tagRowKeyHash, keyHashSetter);
                         }
-                        J.b_2.s(setter4, composer, tagRowMaterialized);
+                        J.b_2.s(modifierSetter, composer, tagRowMaterialized);
                         composer.S(400101408);
                         // Tags get one tile each, in list order. Duplicate tags produce duplicate
                         // tiles, each with its own remembered callback.
-                        for (String tag : (Iterable<String>) iterable) {
+                        for (String tag : (Iterable<String>) tags) {
                             composer.S(-1633490746);
                             boolean tagChanged = composer.g(tag);
                             Object rememberedTag = composer.H();
@@ -195,8 +193,7 @@ public final class NotesScreen implements F1.e_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    String value2 = (String) headerState.getValue();
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.b_2.a;
+                    String headerText = (String) headerState.getValue();
                     composer.S(5004770);
                     Object rememberedHeader = composer.H();
                     if (rememberedHeader == J.k_2.a) {
@@ -206,9 +203,9 @@ public final class NotesScreen implements F1.e_2 {
                     F1.c_2 onHeaderChange = (F1.c_2) rememberedHeader;
                     composer.p(false);
                     G.P0_2.a(
-                        value2,
+                        headerText,
                         onHeaderChange,
-                        fillWidth2,
+                        fillWidth,
                         false,
                         false,
                         null,
@@ -231,24 +228,22 @@ public final class NotesScreen implements F1.e_2 {
                     );
                     B1_2.b("PAGE ACCENT", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).n, composer, 6, 0, 65534);
                     V.q_2 accentRowModifier = W.o_2.x(modifierCompanion, W.o_2.w(composer), false);
-                    s.b_2 arrangement2 = s.j_2.a;
                     app.insets2.N_2 accentRowPolicy = app.insets2.M_2.a(new s.g_2(4), vertical, composer, 6);
                     int accentRowKeyHash = composer.P;
                     J.m0_2 compositionLocalMap = composer.m();
                     V.q_2 accentRowMaterialized = V.a_2.c(composer, accentRowModifier);
                     t0.i_2.c.getClass();
-                    t0.y_2 factory2 = t0.h_2.b;
+                    t0.y_2 accentRowFactory = t0.h_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(factory2);
+                        composer.l(accentRowFactory);
                     } else {
                         composer.f0();
                     }
                     J.b_2.s(t0.h_2.e, composer, accentRowPolicy);
                     J.b_2.s(t0.h_2.d, composer, compositionLocalMap);
-                    t0.g_2 keyHashSetter = t0.h_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), accentRowKeyHash)) {
-                        J0.o_2.k(accentRowKeyHash, composer, accentRowKeyHash, keyHashSetter);
+                        J0.o_2.k(accentRowKeyHash, composer, accentRowKeyHash, t0.h_2.f);
                     }
                     J.b_2.s(t0.h_2.c, composer, accentRowMaterialized);
                     composer.S(-1099026870);
@@ -322,16 +317,16 @@ public final class NotesScreen implements F1.e_2 {
             // states must accept those types.
             default: {
                 composer = (J.p_2) p1;
-                intValue = ((Number) p2).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
+                flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     composer.S(5004770);
                     // Only this callback is keyed on its state. The next two are built once and
                     // keep their first headerState and selectedState.
-                    boolean changed2 = composer.g(this.titleState);
+                    boolean titleChanged = composer.g(this.titleState);
                     Object remembered = composer.H();
-                    if (changed2 || remembered == J.k_2.a) {
+                    if (titleChanged || remembered == J.k_2.a) {
                         remembered = new StateSetter(this.titleState, 13);
                         composer.c0(remembered);
                     }
