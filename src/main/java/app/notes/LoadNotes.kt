@@ -7,10 +7,10 @@ class LoadNotes(private val viewModel: NotesViewModel) {
         val importing = viewModel.importingState
         try {
             val storedNotes = withContext(viewModel.dispatcher){ viewModel.loadStoredNotes() }
-            val note = viewModel.getNotes()
+            val inMemoryNotes = viewModel.getNotes()
             // An in-memory note wins over a stored note with the same id, so unsaved copies are
             // kept.
-            viewModel.notesState.value = storedNotes.filter { saved -> note.none { current -> current.id == saved.id } } + note
+            viewModel.notesState.value = storedNotes.filter { saved -> inMemoryNotes.none { current -> current.id == saved.id } } + inMemoryNotes
         } catch (error: Exception) {
             viewModel.setErrorMessage("Could not open notes: ${error.message ?: "storage unavailable"}")
         } finally {

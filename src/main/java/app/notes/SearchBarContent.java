@@ -16,9 +16,9 @@ public final class SearchBarContent implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             B1_2.b((Boolean) this.state.getValue() ? "Back to editing" : "Reading view", null, 0L, 0L, null, null, 0L, 0L, 0,

@@ -16,7 +16,6 @@ public final class StateSetter implements F1.a_2 {
 
     @Override
     public final Object a() {
-        G.b0_2 value;
         switch (this.kind) {
             case 0:
             state.setValue(Boolean.FALSE);
@@ -34,19 +33,15 @@ public final class StateSetter implements F1.a_2 {
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
             case 5:
-            value = NotesScreenKt.lightColors;
             state.setValue("");
             return kotlin.Unit.INSTANCE;
             case 6:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
             case 7:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
             case 8:
-            value = NotesScreenKt.lightColors;
             state.setValue("");
             return kotlin.Unit.INSTANCE;
             case 9:
@@ -58,44 +53,34 @@ public final class StateSetter implements F1.a_2 {
             NotesScreenKt.setFlag(state, false);
             return kotlin.Unit.INSTANCE;
             case 11:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
             case 12:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
             case 13:
-            value = NotesScreenKt.lightColors;
             state.setValue("library");
             return kotlin.Unit.INSTANCE;
             case 14:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
             case 15:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
             case 16:
-            value = NotesScreenKt.lightColors;
             state.setValue("settings");
             return kotlin.Unit.INSTANCE;
             case 17:
-            value = NotesScreenKt.lightColors;
             state.setValue(null);
             return kotlin.Unit.INSTANCE;
             case 18:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
             case 19:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
             // Negative kinds and kinds above 19 also end here.
             default:
-            value = NotesScreenKt.lightColors;
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.notes;
 
-import G.b0_2;
 import J.Z_2;
 import a0.r_2;
 import kotlin.Unit;
@@ -20,15 +19,14 @@ public final class StateUpdateLambda implements F1.c_2 {
     public final Object state;
     public final CheckItem item;
 
-    public StateUpdateLambda(CheckItem checkItem, Object obj, int kind) {
+    public StateUpdateLambda(CheckItem checkItem, Object state, int kind) {
         this.kind = kind;
         this.item = checkItem;
-        this.state = obj;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object obj) {
-        Object obj2 = this.state;
         CheckItem checkItem = this.item;
         switch (this.kind) {
             case 0:
@@ -36,15 +34,13 @@ public final class StateUpdateLambda implements F1.c_2 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Remembers the item's id while it holds focus and clears it when that item loses focus.
                 if (focusState.a()) {
-                    b0_2 colors = NotesScreenKt.lightColors;
-                    ((Z_2) obj2).setValue(checkItem.id);
+                    ((Z_2) this.state).setValue(checkItem.id);
                 } else {
-                    b0_2 colors2 = NotesScreenKt.lightColors;
                     // The id is compared first so a newer owner is kept. If another item has
                     // already gained focus and stored its id, this item's loss leaves that id in
                     // place.
-                    if (Intrinsics.areEqual((String) ((Z_2) obj2).getValue(), checkItem.id)) {
-                        ((Z_2) obj2).setValue((Object) null);
+                    if (Intrinsics.areEqual((String) ((Z_2) this.state).getValue(), checkItem.id)) {
+                        ((Z_2) this.state).setValue(null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -52,19 +48,19 @@ public final class StateUpdateLambda implements F1.c_2 {
                 Note note = (Note) obj;
                 Intrinsics.checkNotNullParameter(note, "it");
                 Iterable list = note.items;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                Iterator it = list.iterator();
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                Iterator iterator = list.iterator();
                 // The list keeps its size and order. Every item with a matching id is replaced,
                 // and an empty list yields an empty copy.
-                while (it.hasNext()) {
-                    CheckItem checkItem2 = (CheckItem) it.next();
+                while (iterator.hasNext()) {
+                    CheckItem listItem = (CheckItem) iterator.next();
                     // Copies the matching item with the new value.
-                    if (Intrinsics.areEqual(checkItem2.id, checkItem.id)) {
-                        checkItem2 = CheckItem.copy(checkItem2, (String) obj2, false, 5);
+                    if (Intrinsics.areEqual(listItem.id, checkItem.id)) {
+                        listItem = CheckItem.copy(listItem, (String) this.state, false, 5);
                     }
-                    arrayList.add(checkItem2);
+                    updated.add(listItem);
                 }
-                return Note.copy(note, null, null, arrayList, null, null, 0, false, false, null, 0L, 8175);
+                return Note.copy(note, null, null, updated, null, null, 0, false, false, null, 0L, 8175);
         }
     }
 }

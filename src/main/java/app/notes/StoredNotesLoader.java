@@ -15,26 +15,25 @@ public final class StoredNotesLoader extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        return ((StoredNotesLoader) i((kotlinx.coroutines.CoroutineScope) obj, continuation)).l(kotlin.Unit.INSTANCE);
+    public final Object e(Object scope, Object continuation) {
+        return ((StoredNotesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new StoredNotesLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        W.o_2.A(obj);
+    public final Object l(Object result) {
+        W.o_2.A(result);
         NoteRepository repository = NotesViewModel.getRepository(this.viewModel);
-        ArrayList list;
+        ArrayList notes;
         // Opening the database and running the query both happen under repository.lock. The list
         // is returned after the lock is released.
         synchronized (repository.lock) {
-            list = NoteRepository.queryNotes(repository.openDatabase(), null);
+            notes = NoteRepository.queryNotes(repository.openDatabase(), null);
         }
-        return list;
+        return notes;
     }
 }

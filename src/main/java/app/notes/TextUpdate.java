@@ -27,13 +27,13 @@ public final class TextUpdate implements Function1 {
                 // given a value in each call.
                 return Note.copy(note, null, this.value, null, null, null, 0, false, false, null, 0L, 8187);
             case 1:
-                Note note2 = (Note) obj;
-                Intrinsics.checkNotNullParameter(note2, "it");
-                return Note.copy(note2, null, note2.body + this.value, null, null, null, 0, false, false, null, 0L, 8187);
+                note = (Note) obj;
+                Intrinsics.checkNotNullParameter(note, "it");
+                return Note.copy(note, null, note.body + this.value, null, null, null, 0, false, false, null, 0L, 8187);
             default:
-                Note note3 = (Note) obj;
-                Intrinsics.checkNotNullParameter(note3, "it");
-                return Note.copy(note3, this.value, null, null, null, null, 0, false, false, null, 0L, 8189);
+                note = (Note) obj;
+                Intrinsics.checkNotNullParameter(note, "it");
+                return Note.copy(note, this.value, null, null, null, null, 0, false, false, null, 0L, 8189);
         }
     }
 }

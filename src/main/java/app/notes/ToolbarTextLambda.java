@@ -19,14 +19,14 @@ public final class ToolbarTextLambda implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // Drawing is skipped only when the flags masked with 3 equal 2 and composer.x() is
                 // true. Flags 2 or 6 may skip, while 3 always draws.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     B1_2.b("Find a thought…", null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 6,
@@ -34,11 +34,11 @@ public final class ToolbarTextLambda implements F1.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                composer = (p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
-                    B1_2.b("Move to trash", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0,
+                    B1_2.b("Move to trash", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
                 return Unit.INSTANCE;

@@ -23,15 +23,15 @@ public final class ViewModelButtons implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         J.U_2 empty = J.k_2.a;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                J.p_2 composer = (J.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer.x() is true, the body is
                 // not run and only composer.N() is called.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return unit;
                 } else {
@@ -41,7 +41,6 @@ public final class ViewModelButtons implements F1.e_2 {
                     // outer gap matches the gap between buttons.
                     float spacing = 12;
                     V.q_2 padded = androidx.compose.foundation.layout.a_2.h(background, 20, spacing);
-                    s.b_2 arrangement = s.j_2.a;
                     app.insets2.N_2 rowPolicy = app.insets2.M_2.a(new s.g_2(spacing), V.c_2.m, composer, 6);
                     int keyHash = composer.P;
                     J.m0_2 localMap = composer.m();
@@ -68,13 +67,13 @@ public final class ViewModelButtons implements F1.e_2 {
                     // bracket this group.
                     composer.S(5004770);
                     NotesViewModel appViewModel = this.viewModel;
-                    boolean changed = composer.i(appViewModel);
-                    Object remembered = composer.H();
-                    if (changed || remembered == empty) {
-                        remembered = new NavigationAction(appViewModel, 0);
-                        composer.c0(remembered);
+                    boolean newNoteChanged = composer.i(appViewModel);
+                    Object rememberedNewNote = composer.H();
+                    if (newNoteChanged || rememberedNewNote == empty) {
+                        rememberedNewNote = new NavigationAction(appViewModel, 0);
+                        composer.c0(rememberedNewNote);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    Function0 onNewNote = (Function0) rememberedNewNote;
                     composer.p(false);
                     // The weight is the constant 1.0f, so this check never fires.
                     if (1.0f <= 0.0d) {
@@ -82,40 +81,40 @@ public final class ViewModelButtons implements F1.e_2 {
                     }
                     // Both buttons are enabled only while appViewModel.isLoadingState is false, so a
                     // running task disables them.
-                    a1_2.b(function0, androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, null, ChecklistComposables.lambda13, composer, 805306368, 504);
+                    a1_2.b(onNewNote, androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, null, ChecklistComposables.lambda13, composer, 805306368, 504);
                     composer.S(5004770);
-                    boolean changed2 = composer.i(appViewModel);
-                    Object remembered2 = composer.H();
-                    if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigationAction(appViewModel, 1);
-                        composer.c0(remembered2);
+                    boolean newListChanged = composer.i(appViewModel);
+                    Object rememberedNewList = composer.H();
+                    if (newListChanged || rememberedNewList == empty) {
+                        rememberedNewList = new NavigationAction(appViewModel, 1);
+                        composer.c0(rememberedNewList);
                     }
-                    Function0 function02 = (Function0) remembered2;
+                    Function0 onNewList = (Function0) rememberedNewList;
                     composer.p(false);
-                    a1_2.f(function02, androidx.compose.foundation.layout.b_2.e(modifier, 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, ChecklistComposables.lambda14, composer, 805306416);
+                    a1_2.f(onNewList, androidx.compose.foundation.layout.b_2.e(modifier, 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, ChecklistComposables.lambda14, composer, 805306416);
                     composer.p(true);
                     return unit;
                 }
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                composer = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                     return unit;
                 } else {
-                    composer2.S(5004770);
-                    NotesViewModel appViewModel2 = this.viewModel;
-                    boolean changed3 = composer2.i(appViewModel2);
-                    Object remembered3 = composer2.H();
+                    composer.S(5004770);
+                    NotesViewModel appViewModel = this.viewModel;
+                    boolean changed = composer.i(appViewModel);
+                    Object remembered = composer.H();
                     // Same reuse rule as above: a new dismissMessage reference is stored only on a
                     // changed view model or an empty slot.
-                    if (changed3 || remembered3 == empty) {
-                        ViewModelActionRef dismissReference = new ViewModelActionRef(0, appViewModel2, NotesViewModel.class, "dismissMessage", "dismissMessage()V", 0, 7);
-                        composer2.c0(dismissReference);
-                        remembered3 = dismissReference;
+                    if (changed || remembered == empty) {
+                        ViewModelActionRef dismissReference = new ViewModelActionRef(0, appViewModel, NotesViewModel.class, "dismissMessage", "dismissMessage()V", 0, 7);
+                        composer.c0(dismissReference);
+                        remembered = dismissReference;
                     }
-                    G1.i_2 dismissFunction = (G1.i_2) remembered3;
-                    composer2.p(false);
-                    a1_2.g((Function0) dismissFunction, null, false, null, null, null, ChecklistComposables.lambda1, composer2, 805306368, 510);
+                    G1.i_2 dismissFunction = (G1.i_2) remembered;
+                    composer.p(false);
+                    a1_2.g((Function0) dismissFunction, null, false, null, null, null, ChecklistComposables.lambda1, composer, 805306368, 510);
                     return unit;
                 }
         }
