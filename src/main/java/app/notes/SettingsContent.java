@@ -25,33 +25,33 @@ import kotlin.text.StringsKt;
 public final class SettingsContent implements F1.f {
     public final int kind;
     public final NotesViewModel viewModel;
-    public final J.Z_2 stateThree;
-    public final Object stateOne;
-    public final Object stateTwo;
+    public final J.Z_2 collectionOrNotices;
+    public final Object queryOrBackup;
+    public final Object notebookOrImport;
 
     /**
-     * Kind 0. state is the collection name ("Notes", "Archive", "Trash"), state2 is the search
-     * query and state3 is tested only for being blank. A non-blank state3 selects the notebook
+     * Kind 0. collection is the collection name ("Notes", "Archive", "Trash"), query is the search
+     * query and notebook is tested only for being blank. A non-blank notebook selects the notebook
      * wording.
      */
-    public SettingsContent(NotesViewModel viewModel, J.Z_2 state, J.Z_2 state2, J.Z_2 state3) {
+    public SettingsContent(NotesViewModel viewModel, J.Z_2 collection, J.Z_2 query, J.Z_2 notebook) {
         this.kind = 0;
         this.viewModel = viewModel;
-        this.stateThree = state;
-        this.stateOne = state2;
-        this.stateTwo = state3;
+        this.collectionOrNotices = collection;
+        this.queryOrBackup = query;
+        this.notebookOrImport = notebook;
     }
 
     /**
-     * Kind 1. The two Function0 values start backup and import, and themePalette is handed to the
+     * Kind 1. The two Function0 values start backup and import, and showNotices is handed to the
      * about button's StateSetter.
      */
-    public SettingsContent(NotesViewModel viewModel, Function0 function0, Function0 function02, J.Z_2 themePalette) {
+    public SettingsContent(NotesViewModel viewModel, Function0 onBackup, Function0 onImport, J.Z_2 showNotices) {
         this.kind = 1;
         this.viewModel = viewModel;
-        this.stateOne = function0;
-        this.stateTwo = function02;
-        this.stateThree = themePalette;
+        this.queryOrBackup = onBackup;
+        this.notebookOrImport = onImport;
+        this.collectionOrNotices = showNotices;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class SettingsContent implements F1.f {
         V.n_2 modifier = V.n_2.a;
         switch (this.kind) {
             case 0:
-                J.P0_2 search = this.stateThree;
+                J.P0_2 collection = this.collectionOrNotices;
                 u.c_2 item = (u.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
@@ -100,18 +100,16 @@ public final class SettingsContent implements F1.f {
                     J0.o_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 J.b_2.s(t0.h_2.c, composer, materialized);
-                G.b0_2 lightColors = NotesScreenKt.lightColors;
                 i0.e_2 icon;
                 // The trash icon skips the cached path below entirely, so l0.c_2.e is filled only
                 // once some non-trash collection is shown.
-                if (Intrinsics.areEqual((String) search.getValue(), "Trash")) {
+                if (Intrinsics.areEqual((String) collection.getValue(), "Trash")) {
                     icon = a.a_2.D();
                 } else {
                     icon = l0.c_2.e;
                     // Build the outlined stories icon once and cache it
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Outlined.AutoStories");
-                        int fillType = i0.y_2.a;
                         c0.H_2 fill = new c0.H_2(c0.q_2.b);
                         A0.n_2 path = new A0.n_2(20);
                         path.x(22.47F, 5.2F);
@@ -158,23 +156,23 @@ public final class SettingsContent implements F1.f {
                 J.Q0_2 localColorScheme = G.d0_2.a;
                 G.u0_2.a(icon, null, iconModifier, ((G.b0_2) composer.k(localColorScheme)).f, composer, 432, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 22));
-                J.P0_2 query = (J.Z_2) this.stateOne;
+                J.P0_2 query = (J.Z_2) this.queryOrBackup;
                 // Order decides wording. A non-blank query beats every collection, then Archive,
                 // then Trash, then the notebook test. Example: query "milk" in Trash gives "No
                 // matching thoughts", not "Nothing in the trash".
-                String title = !StringsKt.isBlank((String) query.getValue()) ? "No matching thoughts" : Intrinsics.areEqual((String) search.getValue(), "Archive") ? "A little room for later" : Intrinsics.areEqual((String) search.getValue(), "Trash") ? "Nothing in the trash" : !StringsKt.isBlank((String) ((J.Z_2) this.stateTwo).getValue()) ? "This notebook is quiet" : "Start with a single thought";
+                String title = !StringsKt.isBlank((String) query.getValue()) ? "No matching thoughts" : Intrinsics.areEqual((String) collection.getValue(), "Archive") ? "A little room for later" : Intrinsics.areEqual((String) collection.getValue(), "Trash") ? "Nothing in the trash" : !StringsKt.isBlank((String) ((J.Z_2) this.notebookOrImport).getValue()) ? "This notebook is quiet" : "Start with a single thought";
                 I0.m_2 defaultFamily = I0.p_2.c;
                 B1_2.b(title, null, 0L, a.a_2.G(25), null, defaultFamily, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130998);
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
                 // The subtitle follows the same order but has no notebook case. A quiet notebook
                 // with an empty query gets the default two-line text.
-                B1_2.b(!StringsKt.isBlank((String) query.getValue()) ? "Try a title, tag, or a few words from a note." : Intrinsics.areEqual((String) search.getValue(), "Archive") ? "Archived notes stay safe here until you need them." : Intrinsics.areEqual((String) search.getValue(), "Trash") ? "Deleted notes wait here until you restore or remove them forever." : "A passing idea. A list for tomorrow.\nIt all starts on this page.", null, ((G.b0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).j, composer, 0, 0, 65530);
+                B1_2.b(!StringsKt.isBlank((String) query.getValue()) ? "Try a title, tag, or a few words from a note." : Intrinsics.areEqual((String) collection.getValue(), "Archive") ? "Archived notes stay safe here until you need them." : Intrinsics.areEqual((String) collection.getValue(), "Trash") ? "Deleted notes wait here until you restore or remove them forever." : "A passing idea. A list for tomorrow.\nIt all starts on this page.", null, ((G.b0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).j, composer, 0, 0, 65530);
                 // This composer.S(1333657789) is closed by composer.p(false) after the if, whether
                 // or not the button is drawn.
                 composer.S(1333657789);
                 // The create button appears only in the "Notes" collection with a blank query.
                 // Whitespace-only input counts as blank here.
-                if (Intrinsics.areEqual((String) search.getValue(), "Notes") && StringsKt.isBlank((String) query.getValue())) {
+                if (Intrinsics.areEqual((String) collection.getValue(), "Notes") && StringsKt.isBlank((String) query.getValue())) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
                     composer.S(5004770);
                     boolean changed = composer.i(this.viewModel);
@@ -197,70 +195,69 @@ public final class SettingsContent implements F1.f {
                 return Unit.INSTANCE;
             default:
                 app.insets2.I_2 padding = (app.insets2.I_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                composer = (J.p_2) obj2;
+                changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                // Example: changedFlags2 = 16 with bit 6 unset and composer2.g(padding) false
-                // gives 16|2 = 18, and 18 & 19 = 18, so skipping is possible. With changedFlags2 =
+                // Example: changedFlags = 16 with bit 6 unset and composer.g(padding) false
+                // gives 16|2 = 18, and 18 & 19 = 18, so skipping is possible. With changedFlags =
                 // 0 the result is 2, which never skips.
-                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(padding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.x()) {
-                    composer2.N();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(padding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.x()) {
+                    composer.N();
                     return Unit.INSTANCE;
                 }
                 // The column fills the size, takes the scaffold padding, scrolls vertically with
                 // W.o_2.w state and adds 24 padding. The same W.o_2.w call also feeds each chip
                 // row below.
-                V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(W.o_2.x(V.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, padding), new app.insets2.Y_2(3, 1)), W.o_2.w(composer2), true), 24);
-                s.b_2 arrangement = s.j_2.a;
-                s.q_2 columnPolicy2 = s.p_2.a(new s.g_2(16), V.c_2.p, composer2, 6);
-                int keyHash2 = composer2.P;
-                J.m0_2 localMap2 = composer2.m();
-                V.q_2 materialized2 = V.a_2.c(composer2, contentModifier);
-                t0.y_2 nodeConstructor2 = t0.h_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(nodeConstructor2);
+                V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(W.o_2.x(V.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, padding), new app.insets2.Y_2(3, 1)), W.o_2.w(composer), true), 24);
+                s.q_2 contentPolicy = s.p_2.a(new s.g_2(16), V.c_2.p, composer, 6);
+                int contentKeyHash = composer.P;
+                J.m0_2 contentLocalMap = composer.m();
+                V.q_2 contentMaterialized = V.a_2.c(composer, contentModifier);
+                nodeConstructor = t0.h_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    composer2.f0();
+                    composer.f0();
                 }
                 t0.g_2 setMeasurePolicy = t0.h_2.e;
-                J.b_2.s(setMeasurePolicy, composer2, columnPolicy2);
+                J.b_2.s(setMeasurePolicy, composer, contentPolicy);
                 t0.g_2 setLocalMap = t0.h_2.d;
-                J.b_2.s(setLocalMap, composer2, localMap2);
+                J.b_2.s(setLocalMap, composer, contentLocalMap);
                 t0.g_2 setKeyHash = t0.h_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
-                    J0.o_2.k(keyHash2, composer2, keyHash2, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKeyHash))) {
+                    J0.o_2.k(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 t0.g_2 setModifier = t0.h_2.c;
-                J.b_2.s(setModifier, composer2, materialized2);
-                NotesScreenKt.caption("Make yourself comfortable", composer2, 6);
+                J.b_2.s(setModifier, composer, contentMaterialized);
+                NotesScreenKt.caption("Make yourself comfortable", composer, 6);
                 NotesViewModel notesViewModel = this.viewModel;
-                B1_2.b("Appearance", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer2.k(D1.a)).h, composer2, 6, 0, 65534);
-                V.q_2 themeRowModifier = W.o_2.x(modifier, W.o_2.w(composer2), false);
+                B1_2.b("Appearance", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).h, composer, 6, 0, 65534);
+                V.q_2 themeRowModifier = W.o_2.x(modifier, W.o_2.w(composer), false);
                 // A single spacing of 8 is reused for chip gaps, divider padding and the footer
                 // spacer. Changing it moves all of them together.
                 float spacing = 8;
                 s.g_2 rowSpacing = new s.g_2(spacing);
                 V.h_2 rowAlignment = V.c_2.m;
-                app.insets2.N_2 themeRowPolicy = app.insets2.M_2.a(rowSpacing, rowAlignment, composer2, 6);
-                int keyHash3 = composer2.P;
-                J.m0_2 localMap3 = composer2.m();
-                V.q_2 materialized3 = V.a_2.c(composer2, themeRowModifier);
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(nodeConstructor2);
+                app.insets2.N_2 themeRowPolicy = app.insets2.M_2.a(rowSpacing, rowAlignment, composer, 6);
+                int themeRowKeyHash = composer.P;
+                J.m0_2 themeRowLocalMap = composer.m();
+                V.q_2 themeRowMaterialized = V.a_2.c(composer, themeRowModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    composer2.f0();
+                    composer.f0();
                 }
-                J.b_2.s(setMeasurePolicy, composer2, themeRowPolicy);
-                J.b_2.s(setLocalMap, composer2, localMap3);
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash3))) {
-                    J0.o_2.k(keyHash3, composer2, keyHash3, setKeyHash);
+                J.b_2.s(setMeasurePolicy, composer, themeRowPolicy);
+                J.b_2.s(setLocalMap, composer, themeRowLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(themeRowKeyHash))) {
+                    J0.o_2.k(themeRowKeyHash, composer, themeRowKeyHash, setKeyHash);
                 }
-                J.b_2.s(setModifier, composer2, materialized3);
+                J.b_2.s(setModifier, composer, themeRowMaterialized);
                 // Each row's S(...) group ends at the p(false) after its loop, and the row node
                 // ends at the following p(true). Keep both in that order.
-                composer2.S(-1609865100);
+                composer.S(-1609865100);
                 // First element is the value compared with themeState, second is the label only.
                 // The values must equal the strings themeState holds, or no chip shows as
                 // selected.
@@ -268,44 +265,41 @@ public final class SettingsContent implements F1.f {
                     String value = (String) option.getFirst();
                     String label = (String) option.getSecond();
                     boolean selected = Intrinsics.areEqual((String) notesViewModel.themeState.getValue(), value);
-                    composer2.S(-1633490746);
-                    // Uses a non-short-circuit "|" so both composer2.i and composer2.g run every
+                    composer.S(-1633490746);
+                    // Uses a non-short-circuit "|" so both composer.i and composer.g run every
                     // pass. Swapping in "||" would skip the second call whenever the first is
                     // true.
-                    boolean changed = composer2.i(notesViewModel) | composer2.g(value);
-                    Object remembered = composer2.H();
+                    boolean changed = composer.i(notesViewModel) | composer.g(value);
+                    Object remembered = composer.H();
                     if (changed || remembered == empty) {
                         remembered = new PreferenceSaver(notesViewModel, value, 1);
-                        composer2.c0(remembered);
+                        composer.c0(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
-                    composer2.p(false);
-                    G.a0_2.b(selected, onSelect, R.j_2.d(-1710190591, new ContentLambda(label, 6), composer2), androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, composer2, 3456);
+                    composer.p(false);
+                    G.a0_2.b(selected, onSelect, R.j_2.d(-1710190591, new ContentLambda(label, 6), composer), androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, composer, 3456);
                 }
-                composer2.p(false);
-                composer2.p(true);
-                B1_2.b("Editor text size", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer2.k(D1.a)).h, composer2, 6, 0, 65534);
-                V.q_2 sizeRowModifier = W.o_2.x(modifier, W.o_2.w(composer2), false);
-                s.b_2 sizeArrangement = s.j_2.a;
-                app.insets2.N_2 sizeRowPolicy = app.insets2.M_2.a(new s.g_2(spacing), rowAlignment, composer2, 6);
-                int keyHash4 = composer2.P;
-                J.m0_2 localMap4 = composer2.m();
-                V.q_2 materialized4 = V.a_2.c(composer2, sizeRowModifier);
-                t0.y_2 nodeConstructor3 = t0.h_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(nodeConstructor3);
+                composer.p(false);
+                composer.p(true);
+                B1_2.b("Editor text size", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).h, composer, 6, 0, 65534);
+                V.q_2 sizeRowModifier = W.o_2.x(modifier, W.o_2.w(composer), false);
+                app.insets2.N_2 sizeRowPolicy = app.insets2.M_2.a(new s.g_2(spacing), rowAlignment, composer, 6);
+                int sizeRowKeyHash = composer.P;
+                J.m0_2 sizeRowLocalMap = composer.m();
+                V.q_2 sizeRowMaterialized = V.a_2.c(composer, sizeRowModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    composer2.f0();
+                    composer.f0();
                 }
-                J.b_2.s(t0.h_2.e, composer2, sizeRowPolicy);
-                J.b_2.s(t0.h_2.d, composer2, localMap4);
-                t0.g_2 setKeyHash2 = t0.h_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash4))) {
-                    J0.o_2.k(keyHash4, composer2, keyHash4, setKeyHash2);
+                J.b_2.s(t0.h_2.e, composer, sizeRowPolicy);
+                J.b_2.s(t0.h_2.d, composer, sizeRowLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(sizeRowKeyHash))) {
+                    J0.o_2.k(sizeRowKeyHash, composer, sizeRowKeyHash, setKeyHash);
                 }
-                J.b_2.s(t0.h_2.c, composer2, materialized4);
-                composer2.S(-1654340994);
+                J.b_2.s(t0.h_2.c, composer, sizeRowMaterialized);
+                composer.S(-1654340994);
                 // Sizes 16, 18 and 22 are matched by exact equality. A stored size outside these
                 // three leaves every size chip unselected, yet the preview still uses it.
                 Pair[] sizeOptions = new Pair[3];
@@ -319,71 +313,68 @@ public final class SettingsContent implements F1.f {
                     int size = ((Number) option.getFirst()).intValue();
                     String label = (String) option.getSecond();
                     boolean selected = notesViewModel.fontSizeState.g() == size;
-                    composer2.S(-1633490746);
+                    composer.S(-1633490746);
                     // The cached AccentSelectAction is keyed on the view model and the int size
-                    // through composer2.e.
-                    boolean changed = composer2.i(notesViewModel) | composer2.e(size);
-                    Object remembered = composer2.H();
+                    // through composer.e.
+                    boolean changed = composer.i(notesViewModel) | composer.e(size);
+                    Object remembered = composer.H();
                     if (changed || remembered == empty) {
                         remembered = new AccentSelectAction(notesViewModel, size);
-                        composer2.c0(remembered);
+                        composer.c0(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
-                    composer2.p(false);
-                    G.a0_2.b(selected, onSelect, R.j_2.d(-465605782, new ContentLambda(label, 7), composer2), androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, composer2, 3456);
+                    composer.p(false);
+                    G.a0_2.b(selected, onSelect, R.j_2.d(-465605782, new ContentLambda(label, 7), composer), androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, composer, 3456);
                 }
-                composer2.p(false);
-                composer2.p(true);
-                B1_2.b("Editor typeface", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer2.k(D1.a)).h, composer2, 6, 0, 65534);
-                V.q_2 typefaceRowModifier = W.o_2.x(modifier, W.o_2.w(composer2), false);
-                s.b_2 typefaceArrangement = s.j_2.a;
-                app.insets2.N_2 typefaceRowPolicy = app.insets2.M_2.a(new s.g_2(spacing), rowAlignment, composer2, 6);
-                int keyHash5 = composer2.P;
-                J.m0_2 localMap5 = composer2.m();
-                V.q_2 materialized5 = V.a_2.c(composer2, typefaceRowModifier);
-                t0.y_2 nodeConstructor4 = t0.h_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(nodeConstructor4);
+                composer.p(false);
+                composer.p(true);
+                B1_2.b("Editor typeface", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).h, composer, 6, 0, 65534);
+                V.q_2 typefaceRowModifier = W.o_2.x(modifier, W.o_2.w(composer), false);
+                app.insets2.N_2 typefaceRowPolicy = app.insets2.M_2.a(new s.g_2(spacing), rowAlignment, composer, 6);
+                int typefaceRowKeyHash = composer.P;
+                J.m0_2 typefaceRowLocalMap = composer.m();
+                V.q_2 typefaceRowMaterialized = V.a_2.c(composer, typefaceRowModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    composer2.f0();
+                    composer.f0();
                 }
-                J.b_2.s(t0.h_2.e, composer2, typefaceRowPolicy);
-                J.b_2.s(t0.h_2.d, composer2, localMap5);
-                t0.g_2 setKeyHash3 = t0.h_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash5))) {
-                    J0.o_2.k(keyHash5, composer2, keyHash5, setKeyHash3);
+                J.b_2.s(t0.h_2.e, composer, typefaceRowPolicy);
+                J.b_2.s(t0.h_2.d, composer, typefaceRowLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(typefaceRowKeyHash))) {
+                    J0.o_2.k(typefaceRowKeyHash, composer, typefaceRowKeyHash, setKeyHash);
                 }
-                J.b_2.s(t0.h_2.c, composer2, materialized5);
-                composer2.S(464710401);
+                J.b_2.s(t0.h_2.c, composer, typefaceRowMaterialized);
+                composer.S(464710401);
                 // Typeface values "sans", "serif" and "mono" are compared with getTypeface(), and
                 // the same value feeds fontFamilyFor for the preview below.
                 for (Pair option : CollectionsKt.listOf(new Pair[]{new Pair("sans", "Simple"), new Pair("serif", "Bookish"), new Pair("mono", "Mono")})) {
                     String value = (String) option.getFirst();
                     String label = (String) option.getSecond();
                     boolean selected = Intrinsics.areEqual(notesViewModel.getTypeface(), value);
-                    composer2.S(-1633490746);
-                    boolean changed = composer2.i(notesViewModel) | composer2.g(value);
-                    Object remembered = composer2.H();
+                    composer.S(-1633490746);
+                    boolean changed = composer.i(notesViewModel) | composer.g(value);
+                    Object remembered = composer.H();
                     if (changed || remembered == empty) {
                         remembered = new PreferenceSaver(notesViewModel, value, 2);
-                        composer2.c0(remembered);
+                        composer.c0(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
-                    composer2.p(false);
-                    G.a0_2.b(selected, onSelect, R.j_2.d(-950551031, new ContentLambda(label, 8), composer2), androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, composer2, 3456);
+                    composer.p(false);
+                    G.a0_2.b(selected, onSelect, R.j_2.d(-950551031, new ContentLambda(label, 8), composer), androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, composer, 3456);
                 }
-                composer2.p(false);
-                composer2.p(true);
+                composer.p(false);
+                composer.p(true);
                 // The preview sentence reads the current typeface and size every time this runs,
                 // so it tracks the chip rows above without its own state.
                 I0.m_2 previewFamily = NotesScreenKt.fontFamilyFor(notesViewModel.getTypeface());
                 long previewSize = a.a_2.G(notesViewModel.fontSizeState.g());
-                J.Q0_2 localColorScheme2 = G.d0_2.a;
-                B1_2.b("The quick brown fox carries a small thought.", null, ((G.b0_2) composer2.k(localColorScheme2)).s, previewSize, null, previewFamily, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 130994);
-                a1_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
-                NotesScreenKt.caption("Take your notes with you", composer2, 6);
-                B1_2.b("Back up to a file you choose. Nothing syncs automatically. A backup includes notes, checklists, notebooks, tags, archive and trash.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer2).j, composer2, 6, 0, 65534);
+                localColorScheme = G.d0_2.a;
+                B1_2.b("The quick brown fox carries a small thought.", null, ((G.b0_2) composer.k(localColorScheme)).s, previewSize, null, previewFamily, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 130994);
+                a1_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
+                NotesScreenKt.caption("Take your notes with you", composer, 6);
+                B1_2.b("Back up to a file you choose. Nothing syncs automatically. A backup includes notes, checklists, notebooks, tags, archive and trash.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer).j, composer, 6, 0, 65534);
                 J.i0_2 importing = notesViewModel.importingState;
                 // Both buttons and the indicator read importingState separately. While it is true,
                 // backup and import are disabled and Y0_2.b is shown.
@@ -392,50 +383,50 @@ public final class SettingsContent implements F1.f {
                 float buttonHeight = 52;
                 V.q_2 backupModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, buttonHeight, 0.0f, 2);
                 R.d_2 backupLabel = ChecklistComposables.lambda47;
-                a1_2.b((Function0) this.stateOne, backupModifier, backupEnabled, null, null, null, null, null, backupLabel, composer2, 805306416, 504);
+                a1_2.b((Function0) this.queryOrBackup, backupModifier, backupEnabled, null, null, null, null, null, backupLabel, composer, 805306416, 504);
                 boolean importEnabled = !(Boolean) importing.getValue();
                 V.q_2 importModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, buttonHeight, 0.0f, 2);
                 R.d_2 importLabel = ChecklistComposables.lambda48;
-                a1_2.f((Function0) this.stateTwo, importModifier, importEnabled, null, null, null, null, importLabel, composer2, 805306416);
+                a1_2.f((Function0) this.notebookOrImport, importModifier, importEnabled, null, null, null, null, importLabel, composer, 805306416);
                 // Closed by p(false) after the if, so the group stays balanced whether or not
                 // Y0_2.b is drawn.
-                composer2.S(568643630);
+                composer.S(568643630);
                 if ((Boolean) importing.getValue()) {
-                    Y0_2.b(fillWidth, 0L, 0L, 0, 0.0f, composer2, 6);
+                    Y0_2.b(fillWidth, 0L, 0L, 0, 0.0f, composer, 6);
                 }
-                composer2.p(false);
-                E0.N_2 captionStyle = a1_2.h(composer2).k;
-                B1_2.b("Imports add new note IDs and skip existing ones. They never replace an existing note. Portable files are not encrypted.", null, ((G.b0_2) composer2.k(localColorScheme2)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
-                E0.N_2 limitStyle = a1_2.h(composer2).k;
-                B1_2.b("Full JSON backup and import files are limited to 32 MiB. If your library grows too large for a full backup, export individual notes as .txt or .md files from their actions menus.", null, ((G.b0_2) composer2.k(localColorScheme2)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, limitStyle, composer2, 6, 0, 65530);
-                a1_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
-                NotesScreenKt.caption("Private by design", composer2, 6);
-                B1_2.b("Your notes live in this app’s private storage on your phone. Pocket Loom has no internet permission, account, ads, analytics, or automatic cloud backup. Android’s app sandbox protects access; Pocket Loom does not add encryption.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer2).j, composer2, 6, 0, 65534);
-                B1_2.b("Uninstalling the app or clearing its storage removes your notes. A local JSON backup is your recovery copy. If you share a note or export a file, the app or folder you choose receives that content.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer2).j, composer2, 6, 0, 65534);
-                NotesScreenKt.caption("A few helpful threads", composer2, 6);
-                NotesScreenKt.HeaderText("Saving", "Every change queues a local write immediately. Wait for “Saved on this phone” before force-stopping the app. If saving fails, your editor stays open; tap the status to retry.", composer2, 54);
-                NotesScreenKt.HeaderText("Organizing", "Open a note’s actions menu to choose a notebook, add comma-separated tags, set an accent, or pin it. Search finds titles, text, list items, notebooks and tags.", composer2, 54);
-                NotesScreenKt.HeaderText("Archive & trash", "Archive puts a note aside. Trash keeps it recoverable. Restore from either collection; deleting forever requires confirmation.", composer2, 54);
-                NotesScreenKt.HeaderText("Writing & sharing", "The editor stores plain text and Markdown markers. Formatting helpers append markers at the end. Reading view shows the text as written. Export .md or .txt from a note’s menu, or receive text through Android’s Share menu.", composer2, 54);
-                s.c_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
-                E0.N_2 footerStyle = a1_2.h(composer2).n;
-                B1_2.b("POCKET LOOM 1.0.0\nMade by Maplewood Studio · Free, entirely offline", null, ((G.b0_2) composer2.k(localColorScheme2)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer2, 6, 0, 65530);
-                J.Z_2 themePalette = this.stateThree;
-                composer2.S(5004770);
-                boolean paletteChanged = composer2.g(themePalette);
-                Object rememberedAbout = composer2.H();
-                // StateSetter(themePalette, 19) is rebuilt only when themePalette changes or the
+                composer.p(false);
+                E0.N_2 captionStyle = a1_2.h(composer).k;
+                B1_2.b("Imports add new note IDs and skip existing ones. They never replace an existing note. Portable files are not encrypted.", null, ((G.b0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                E0.N_2 limitStyle = a1_2.h(composer).k;
+                B1_2.b("Full JSON backup and import files are limited to 32 MiB. If your library grows too large for a full backup, export individual notes as .txt or .md files from their actions menus.", null, ((G.b0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, limitStyle, composer, 6, 0, 65530);
+                a1_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
+                NotesScreenKt.caption("Private by design", composer, 6);
+                B1_2.b("Your notes live in this app’s private storage on your phone. Pocket Loom has no internet permission, account, ads, analytics, or automatic cloud backup. Android’s app sandbox protects access; Pocket Loom does not add encryption.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer).j, composer, 6, 0, 65534);
+                B1_2.b("Uninstalling the app or clearing its storage removes your notes. A local JSON backup is your recovery copy. If you share a note or export a file, the app or folder you choose receives that content.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer).j, composer, 6, 0, 65534);
+                NotesScreenKt.caption("A few helpful threads", composer, 6);
+                NotesScreenKt.HeaderText("Saving", "Every change queues a local write immediately. Wait for “Saved on this phone” before force-stopping the app. If saving fails, your editor stays open; tap the status to retry.", composer, 54);
+                NotesScreenKt.HeaderText("Organizing", "Open a note’s actions menu to choose a notebook, add comma-separated tags, set an accent, or pin it. Search finds titles, text, list items, notebooks and tags.", composer, 54);
+                NotesScreenKt.HeaderText("Archive & trash", "Archive puts a note aside. Trash keeps it recoverable. Restore from either collection; deleting forever requires confirmation.", composer, 54);
+                NotesScreenKt.HeaderText("Writing & sharing", "The editor stores plain text and Markdown markers. Formatting helpers append markers at the end. Reading view shows the text as written. Export .md or .txt from a note’s menu, or receive text through Android’s Share menu.", composer, 54);
+                s.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                E0.N_2 footerStyle = a1_2.h(composer).n;
+                B1_2.b("POCKET LOOM 1.0.0\nMade by Maplewood Studio · Free, entirely offline", null, ((G.b0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
+                J.Z_2 showNotices = this.collectionOrNotices;
+                composer.S(5004770);
+                boolean noticesChanged = composer.g(showNotices);
+                Object rememberedAbout = composer.H();
+                // StateSetter(showNotices, 19) is rebuilt only when showNotices changes or the
                 // slot holds the empty sentinel.
-                if (paletteChanged || rememberedAbout == empty) {
-                    rememberedAbout = new StateSetter(themePalette, 19);
-                    composer2.c0(rememberedAbout);
+                if (noticesChanged || rememberedAbout == empty) {
+                    rememberedAbout = new StateSetter(showNotices, 19);
+                    composer.c0(rememberedAbout);
                 }
                 Function0 onAbout = (Function0) rememberedAbout;
-                composer2.p(false);
-                a1_2.g(onAbout, null, false, null, null, null, ChecklistComposables.lambda49, composer2, 805306368, 510);
+                composer.p(false);
+                a1_2.g(onAbout, null, false, null, null, null, ChecklistComposables.lambda49, composer, 805306368, 510);
                 // Closes the outer column opened near the top of this branch. Every row inside was
                 // already closed by its own p(true).
-                composer2.p(true);
+                composer.p(true);
                 return Unit.INSTANCE;
         }
     }
