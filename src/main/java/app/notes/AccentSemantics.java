@@ -1,6 +1,5 @@
 package app.notes;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccentSemantics implements F1.c_2 {
@@ -18,8 +17,7 @@ public final class AccentSemantics implements F1.c_2 {
     public final Object h(Object p1) {
         B0.i_2 semanticsScope = (B0.i_2) p1;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        List accentNames = NotesScreenKt.accentNames;
-        Object accentName = accentNames.get(index);
+        Object accentName = NotesScreenKt.accentNames.get(index);
         String selectedSuffix = selectedState.g() == index ? ", selected" : "";
         B0.r_2.d(semanticsScope, accentName + " accent" + selectedSuffix);
         return kotlin.Unit.INSTANCE;
