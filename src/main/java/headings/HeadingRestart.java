@@ -3,7 +3,7 @@ package headings;
 import app.notes.NotesScreenKt;
 
 /**
- * Restart body of NotesScreenKt.caption: draws the same heading again with the captured flags.
+ * Restart body of NotesScreenKt.Heading: draws the same heading again with the captured flags.
  */
 public final class HeadingRestart implements F1.e_2 {
     public final String text;
@@ -17,7 +17,7 @@ public final class HeadingRestart implements F1.e_2 {
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
-        NotesScreenKt.caption(this.text, (J.p_2) composerArg, J.b_2.u(this.flags | 1));
+        NotesScreenKt.Heading(this.text, (J.p_2) composerArg, J.b_2.u(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

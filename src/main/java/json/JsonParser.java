@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 
-import app.notes.ChecklistException;
+import app.notes.BackupFormatException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -52,7 +52,7 @@ public final class JsonParser {
      * cursor, which is where the error was found.
      */
     public final void fail(String reason) {
-        throw new ChecklistException("Backup is not valid JSON (" + reason + ", at character " + this.index + ")");
+        throw new BackupFormatException("Backup is not valid JSON (" + reason + ", at character " + this.index + ")");
     }
 
     /**
@@ -132,7 +132,7 @@ public final class JsonParser {
                 }
             }
         } catch (Throwable thrown) {
-            // ChecklistException from fail passes through unchanged, not wrapped.
+            // BackupFormatException from fail passes through unchanged, not wrapped.
             throw sneakyThrow(thrown);
         }
     }

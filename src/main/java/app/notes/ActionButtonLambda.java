@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements F1.e_2 {
                     composer.p(false);
                     // Receives the remembered callback, not a new CloseDialogAction. That keeps the
                     // same instance across passes while onClick is unchanged.
-                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ChecklistComposables.lambda5, composer, 805306368, 510);
+                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class ActionButtonLambda implements F1.e_2 {
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
-                    a1_2.g((F1.a_2) rememberedValue2, null, false, null, null, null, ChecklistComposables.lambda9, composer2, 805306368, 510);
+                    a1_2.g((F1.a_2) rememberedValue2, null, false, null, null, null, ComposableSingletons.lambda9, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

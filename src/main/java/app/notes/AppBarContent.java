@@ -5,7 +5,7 @@ import G.a1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 draws one control wired to onBack, using ChecklistComposables.lambda41. Any other
+ * Kind 0 draws one control wired to onBack, using ComposableSingletons.lambda41. Any other
  * kind draws a row holding a back card followed by the title.
  */
 public final class AppBarContent implements F1.e_2 {
@@ -27,7 +27,7 @@ public final class AppBarContent implements F1.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    R.d_2 content = ChecklistComposables.lambda41;
+                    R.d_2 content = ComposableSingletons.lambda41;
                     a1_2.g(onBack, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class AppBarContent implements F1.e_2 {
                     J.b_2.s(t0.h_2.c, composer, modifier);
                     // The back card calls the same onBack callback that kind 0 uses, so both
                     // layouts navigate identically.
-                    NotesScreenKt.ClickableCard(I1.a_2.z(), "Back to notes", false, onBack, composer, 48, 4);
+                    NotesScreenKt.IconButton(I1.a_2.z(), "Back to notes", false, onBack, composer, 48, 4);
                     I0.m_2 boldWeight = I0.p_2.c;
                     B1_2.b(
                             "Your Pocket Loom", null, 0L, a.a_2.G(25), null, boldWeight, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130998

@@ -76,23 +76,23 @@ public abstract class BackupCodec {
     public static void validateNote(Note note, String where) {
         String problem = checkId(note.id);
         if (problem != null) {
-            throw new ChecklistException(where + ".id " + problem);
+            throw new BackupFormatException(where + ".id " + problem);
         }
         String titleProblem = checkText(note.title, 1000);
         if (titleProblem != null) {
-            throw new ChecklistException(where + ".title " + titleProblem);
+            throw new BackupFormatException(where + ".title " + titleProblem);
         }
         String bodyProblem = checkText(note.body, 1000000);
         if (bodyProblem != null) {
-            throw new ChecklistException(where + ".body " + bodyProblem);
+            throw new BackupFormatException(where + ".body " + bodyProblem);
         }
         String notebookProblem = checkText(note.notebook, 200);
         if (notebookProblem != null) {
-            throw new ChecklistException(where + ".notebook " + notebookProblem);
+            throw new BackupFormatException(where + ".notebook " + notebookProblem);
         }
         List items = note.items;
         if (items.size() > 5000) {
-            throw new ChecklistException(where + ".items has more than 5000 entries");
+            throw new BackupFormatException(where + ".items has more than 5000 entries");
         }
         HashSet itemIds = new HashSet();
         int itemIndex = 0;
@@ -103,24 +103,24 @@ public abstract class BackupCodec {
             CheckItem item = (CheckItem) element;
             String itemIdProblem = checkId(item.id);
             if (itemIdProblem != null) {
-                throw new ChecklistException(where + ".items[" + itemPosition + "].id " + itemIdProblem);
+                throw new BackupFormatException(where + ".items[" + itemPosition + "].id " + itemIdProblem);
             }
             if (!itemIds.add(item.id)) {
-                throw new ChecklistException(where + ".items[" + itemPosition + "].id duplicates an earlier checklist item id");
+                throw new BackupFormatException(where + ".items[" + itemPosition + "].id duplicates an earlier checklist item id");
             }
             String text = item.text;
             String itemTextProblem = checkText(text, 10000);
             if (itemTextProblem != null) {
-                throw new ChecklistException(where + ".items[" + itemPosition + "].text " + itemTextProblem);
+                throw new BackupFormatException(where + ".items[" + itemPosition + "].text " + itemTextProblem);
             }
             textLength += (long) text.length();
         }
         if (textLength > 1000000) {
-            throw new ChecklistException(where + " checklist text is longer than 1000000 characters");
+            throw new BackupFormatException(where + " checklist text is longer than 1000000 characters");
         }
         List tags = note.tags;
         if (tags.size() > 100) {
-            throw new ChecklistException(where + ".tags has more than 100 entries");
+            throw new BackupFormatException(where + ".tags has more than 100 entries");
         }
         int tagIndex = 0;
         for (Object tagElement : tags) {
@@ -128,19 +128,19 @@ public abstract class BackupCodec {
             tagIndex++;
             String tagProblem = checkText((String) tagElement, 100);
             if (tagProblem != null) {
-                throw new ChecklistException(where + ".tags[" + tagPosition + "] " + tagProblem);
+                throw new BackupFormatException(where + ".tags[" + tagPosition + "] " + tagProblem);
             }
         }
         if (note.createdAt < 0) {
-            throw new ChecklistException(where + ".createdAt must not be negative");
+            throw new BackupFormatException(where + ".createdAt must not be negative");
         }
         if (note.updatedAt < 0) {
-            throw new ChecklistException(where + ".updatedAt must not be negative");
+            throw new BackupFormatException(where + ".updatedAt must not be negative");
         }
         Long trashedAt = note.trashedAt;
         if (trashedAt != null) {
             if (trashedAt.longValue() < 0) {
-                throw new ChecklistException(where + ".trashedAt must not be negative");
+                throw new BackupFormatException(where + ".trashedAt must not be negative");
             }
         }
     }
@@ -148,7 +148,7 @@ public abstract class BackupCodec {
     public static String exportBackup(ArrayList notes) {
         try {
             if (notes.size() > 10000) {
-                throw new ChecklistException("Backups hold at most 10000 notes", 0);
+                throw new BackupFormatException("Backups hold at most 10000 notes", 0);
             }
             HashSet noteIds = new HashSet();
             int noteIndex = 0;
@@ -159,7 +159,7 @@ public abstract class BackupCodec {
                 Note note = (Note) element;
                 validateNote(note, "notes[" + index + "]");
                 if (!noteIds.add(note.id)) {
-                    throw new ChecklistException("notes[" + index + "].id duplicates another note id");
+                    throw new BackupFormatException("notes[" + index + "].id duplicates another note id");
                 }
                 int textLength = note.title.length() + note.body.length() + note.notebook.length();
                 Iterable items = note.items;
@@ -177,7 +177,7 @@ public abstract class BackupCodec {
                 runningBytes += (long) (noteLength + tagsLength);
             }
             if (runningBytes > 33554432) {
-                throw new ChecklistException("Backup would be larger than the 32 MiB import limit", 0);
+                throw new BackupFormatException("Backup would be larger than the 32 MiB import limit", 0);
             }
             List ordered = CollectionsKt.sortedWith(notes, new u0.C_2(1, new Function1[]{new NoteLambdas(17), new NoteLambdas(18)}));
             StringBuilder result = new StringBuilder();
@@ -197,7 +197,7 @@ public abstract class BackupCodec {
                 writeNote(noteJson, (Note) noteElement);
                 stringBudget = stringBudget + separator.length() + W.o_2.f(noteJson);
                 if (stringBudget > 33554432) {
-                    throw new ChecklistException("Backup would be larger than the 32 MiB import limit", 0);
+                    throw new BackupFormatException("Backup would be larger than the 32 MiB import limit", 0);
                 }
                 result.append(separator);
                 result.append(noteJson);
@@ -207,7 +207,7 @@ public abstract class BackupCodec {
             String json = result.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
-        } catch (ChecklistException failure) {
+        } catch (BackupFormatException failure) {
             String message = failure.getMessage();
             throw new EditorArgumentException(message == null ? "Backup could not be created" : message);
         }
@@ -310,7 +310,7 @@ public abstract class BackupCodec {
 
     public static ArrayList parseBackup(String source) {
         if ((source.length() > 33554432) || W.o_2.f(source) > 33554432) {
-            throw new ChecklistException("Backup is larger than the 32 MiB import limit", 0);
+            throw new BackupFormatException("Backup is larger than the 32 MiB import limit", 0);
         }
         JsonParser parser = new JsonParser(0);
         parser.source = source;
@@ -330,20 +330,20 @@ public abstract class BackupCodec {
             throw null;
         }
         if (!requireString(root, "format", "backup").equals(BACKUP_FORMAT)) {
-            throw new ChecklistException("This is not a Pocket Loom backup", 0);
+            throw new BackupFormatException("This is not a Pocket Loom backup", 0);
         }
         long version = requireLong(root, "version", "backup");
         if (version != 1) {
-            throw new ChecklistException("Unsupported backup version " + version + " (this app reads version 1)");
+            throw new BackupFormatException("Unsupported backup version " + version + " (this app reads version 1)");
         }
         checkNoUnknownKeys(root, backupKeys, "backup");
         long declaredCount = requireLong(root, "noteCount", "backup");
         JSONArray notesJson = requireArray(root, "notes", "backup");
         if (notesJson.length() > 10000) {
-            throw new ChecklistException("Backup holds more than 10000 notes", 0);
+            throw new BackupFormatException("Backup holds more than 10000 notes", 0);
         }
         if (declaredCount != notesJson.length()) {
-            throw new ChecklistException("Backup note count does not match its contents; the file may be truncated or edited", 0);
+            throw new BackupFormatException("Backup note count does not match its contents; the file may be truncated or edited", 0);
         }
         HashMap ids = new HashMap();
         ArrayList notes = new ArrayList(notesJson.length());
@@ -361,13 +361,13 @@ public abstract class BackupCodec {
                 noteJson = (JSONObject) noteValue;
             }
             if ((noteJson == null) != false) {
-                throw new ChecklistException("notes[" + index + "] must be an object");
+                throw new BackupFormatException("notes[" + index + "] must be an object");
             }
             String context = "notes[" + index + "]";
             checkNoUnknownKeys(noteJson, noteKeys, context);
             JSONArray itemsJson = requireArray(noteJson, "items", context);
             if (itemsJson.length() > 5000) {
-                throw new ChecklistException(context + ".items has more than 5000 entries");
+                throw new BackupFormatException(context + ".items has more than 5000 entries");
             }
             ArrayList items = new ArrayList(itemsJson.length());
             int i2 = 0;
@@ -385,14 +385,14 @@ public abstract class BackupCodec {
                     itemJson = (JSONObject) itemValue;
                 }
                 if ((itemJson == null) != false) {
-                    throw new ChecklistException(itemContext + " must be an object");
+                    throw new BackupFormatException(itemContext + " must be an object");
                 }
                 checkNoUnknownKeys(itemJson, itemKeys, itemContext);
                 items.add(new CheckItem(requireString(itemJson, "id", itemContext), requireString(itemJson, "text", itemContext), requireBoolean(itemJson, "checked", itemContext)));
             }
             JSONArray tagsJson = requireArray(noteJson, "tags", context);
             if (tagsJson.length() > 100) {
-                throw new ChecklistException(context + ".tags has more than 100 entries");
+                throw new BackupFormatException(context + ".tags has more than 100 entries");
             }
             ArrayList tags = new ArrayList(tagsJson.length());
             int i3 = 0;
@@ -409,13 +409,13 @@ public abstract class BackupCodec {
                     tag = (String) tagValue;
                 }
                 if ((tag == null) != false) {
-                    throw new ChecklistException(context + ".tags[" + tagIndex + "] must be a string");
+                    throw new BackupFormatException(context + ".tags[" + tagIndex + "] must be a string");
                 }
                 tags.add(tag);
             }
             long colorValue = requireLong(noteJson, "color", context);
             if ((colorValue < -2147483648L) || colorValue > 2147483647L) {
-                throw new ChecklistException(context + ".color is out of range");
+                throw new BackupFormatException(context + ".color is out of range");
             }
             Long trashedAt = null;
             Object trashedRaw = requireField(noteJson, "trashedAt", context);
@@ -427,7 +427,7 @@ public abstract class BackupCodec {
             validateNote(note, context);
             Object previousIndex = ids.put(note.id, Integer.valueOf(index));
             if (previousIndex != null) {
-                throw new ChecklistException("notes[" + index + "].id duplicates notes[" + ((Number) previousIndex).intValue() + "].id");
+                throw new BackupFormatException("notes[" + index + "].id duplicates notes[" + ((Number) previousIndex).intValue() + "].id");
             }
             notes.add(note);
         }
@@ -435,7 +435,7 @@ public abstract class BackupCodec {
 
     public static Object requireField(JSONObject json, String name, String context) {
         if (!json.has(name)) {
-            throw new ChecklistException(context + "." + name + " is missing");
+            throw new BackupFormatException(context + "." + name + " is missing");
         }
         return json.opt(name);
     }
@@ -447,7 +447,7 @@ public abstract class BackupCodec {
             value = (JSONArray) raw;
         }
         if ((value == null) != false) {
-            throw new ChecklistException(context + "." + name + " must be an array");
+            throw new BackupFormatException(context + "." + name + " must be an array");
         }
         return value;
     }
@@ -459,7 +459,7 @@ public abstract class BackupCodec {
             value = (String) raw;
         }
         if ((value == null) != false) {
-            throw new ChecklistException(context + "." + name + " must be a string");
+            throw new BackupFormatException(context + "." + name + " must be a string");
         }
         return value;
     }
@@ -471,7 +471,7 @@ public abstract class BackupCodec {
             value = (Boolean) raw;
         }
         if ((value == null) != false) {
-            throw new ChecklistException(context + "." + name + " must be true or false");
+            throw new BackupFormatException(context + "." + name + " must be true or false");
         }
         return value.booleanValue();
     }
@@ -485,7 +485,7 @@ public abstract class BackupCodec {
             value = Long.valueOf((long) ((Number) raw).intValue());
         }
         if ((value == null) != false) {
-            throw new ChecklistException(context + "." + name + " must be a whole number");
+            throw new BackupFormatException(context + "." + name + " must be a whole number");
         }
         return value.longValue();
     }
@@ -495,7 +495,7 @@ public abstract class BackupCodec {
         while (keys.hasNext()) {
             Object next = keys.next();
             if (!allowed.contains((String) next)) {
-                throw new ChecklistException(context + " has a field this version does not know");
+                throw new BackupFormatException(context + " has a field this version does not know");
             }
         }
     }

@@ -146,7 +146,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
             }
             F1.c_2 onValueChange = (F1.c_2) rememberedText;
             composer.p(false);
-            R.d_2 placeholder = ChecklistComposables.lambda38;
+            R.d_2 placeholder = ComposableSingletons.lambda38;
             G.P0_2.a(item.text, onValueChange, fieldModifier, false, this.readOnly, textStyle, null, placeholder, null, null, null, keyboardOptions, null, false, 0, 0, null, colors, composer, 12582912, 196608, 4161352);
 
             i0.e_2 removeIcon = I1.a_2.A();
@@ -164,7 +164,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
             F1.a_2 onClick = (F1.a_2) rememberedRemove;
             composer.p(false);
             // Gets checkEnabled, so the button is disabled exactly when the row is read-only.
-            NotesScreenKt.ClickableCard(removeIcon, description, checkEnabled, onClick, composer, 0, 0);
+            NotesScreenKt.IconButton(removeIcon, description, checkEnabled, onClick, composer, 0, 0);
 
             composer.p(true);
             composer.p(false);

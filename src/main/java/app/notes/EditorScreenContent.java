@@ -389,7 +389,7 @@ public final class EditorScreenContent implements F1.f {
                 }
                 G1.i_2 undoReference = (G1.i_2) rememberedUndo;
                 composer.p(false);
-                NotesScreenKt.ClickableCard(undoIcon, "Undo edit", canUndo, (F1.a_2) undoReference, composer, 48, 0);
+                NotesScreenKt.IconButton(undoIcon, "Undo edit", canUndo, (F1.a_2) undoReference, composer, 48, 0);
                 i0.e_2 redoIcon = I1.a_2.E();
                 boolean canRedo = (Boolean) viewModel.canRedoState.getValue();
                 composer.S(5004770);
@@ -401,7 +401,7 @@ public final class EditorScreenContent implements F1.f {
                 }
                 G1.i_2 redoReference = (G1.i_2) rememberedRedo;
                 composer.p(false);
-                NotesScreenKt.ClickableCard(redoIcon, "Redo edit", canRedo, (F1.a_2) redoReference, composer, 48, 0);
+                NotesScreenKt.IconButton(redoIcon, "Redo edit", canRedo, (F1.a_2) redoReference, composer, 48, 0);
                 // The hint wording follows isChecklist, not the preview mode.
                 String hint = isChecklist ? "Tap a box to mark it done" : "Plain text \u00b7 Markdown friendly";
                 E0.N_2 hintStyle = ((C1_2) composer.k(D1.a)).o;

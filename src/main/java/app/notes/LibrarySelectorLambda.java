@@ -3,28 +3,28 @@ package app.notes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Picks what the screen shows. An open note takes priority over the route held in typeState.
+ * Picks what the screen shows. An open note takes priority over the route.
  * Otherwise the route chooses between settings and the library.
  */
 public final class LibrarySelectorLambda implements F1.e_2 {
     public final NotesViewModel viewModel;
-    public final F1.e_2 onBack;
-    public final F1.c_2 onClose;
-    public final S.g_2 scaffold;
-    public final J.Z_2 libraryState;
-    public final J.Z_2 typeState;
-    public final J.Z_2 selectedState;
-    public final J.Z_2 searchState;
+    public final F1.e_2 onExport;
+    public final F1.c_2 onShare;
+    public final S.g_2 stateHolder;
+    public final J.Z_2 dialogNote;
+    public final J.Z_2 route;
+    public final J.Z_2 showBackupDialog;
+    public final J.Z_2 showImportDialog;
 
-    public LibrarySelectorLambda(NotesViewModel viewModel, F1.e_2 onBack, F1.c_2 onClose, S.g_2 scaffold, J.Z_2 libraryState, J.Z_2 typeState, J.Z_2 selectedState, J.Z_2 searchState) {
+    public LibrarySelectorLambda(NotesViewModel viewModel, F1.e_2 onExport, F1.c_2 onShare, S.g_2 stateHolder, J.Z_2 dialogNote, J.Z_2 route, J.Z_2 showBackupDialog, J.Z_2 showImportDialog) {
         this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.onClose = onClose;
-        this.scaffold = scaffold;
-        this.libraryState = libraryState;
-        this.typeState = typeState;
-        this.selectedState = selectedState;
-        this.searchState = searchState;
+        this.onExport = onExport;
+        this.onShare = onShare;
+        this.stateHolder = stateHolder;
+        this.dialogNote = dialogNote;
+        this.route = route;
+        this.showBackupDialog = showBackupDialog;
+        this.showImportDialog = showImportDialog;
     }
 
     @Override
@@ -46,24 +46,24 @@ public final class LibrarySelectorLambda implements F1.e_2 {
                 Object rememberedValue = composer.H();
                 if (rememberedValue == J.k_2.a) {
                     // Built once per slot. The sentinel check alone decides, so a later change to
-                    // libraryState does not replace it.
-                    rememberedValue = new NoteFieldSetter(this.libraryState, 5);
+                    // dialogNote does not replace it.
+                    rememberedValue = new NoteFieldSetter(this.dialogNote, 5);
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
-                NotesScreenKt.NoteView(this.viewModel, currentNote, this.onBack, this.onClose, (F1.c_2) rememberedValue, composer, 24576);
+                NotesScreenKt.NoteView(this.viewModel, currentNote, this.onExport, this.onShare, (F1.c_2) rememberedValue, composer, 24576);
                 composer.p(false);
             } else {
-                J.Z_2 route = this.typeState;
+                J.Z_2 route = this.route;
                 // The route is compared against "settings" through Intrinsics.areEqual. Any other value,
-                // including an unset one, falls through to the library scaffold.
+                // including an unset one, falls through to the library screen.
                 if (Intrinsics.areEqual((String) route.getValue(), "settings")) {
                     composer.S(222580568);
-                    this.scaffold.e("settings", R.j_2.d(2008634525, new NotesScreen(model, route, this.selectedState, this.searchState, 2), composer), composer, 54);
+                    this.stateHolder.e("settings", R.j_2.d(2008634525, new NotesScreen(model, route, this.showBackupDialog, this.showImportDialog, 2), composer), composer, 54);
                     composer.p(false);
                 } else {
                     composer.S(222586557);
-                    this.scaffold.e("library", R.j_2.d(2132905789, new LicenseContentLambda(model, route, this.libraryState), composer), composer, 54);
+                    this.stateHolder.e("library", R.j_2.d(2132905789, new LibraryContent(model, route, this.dialogNote), composer), composer, 54);
                     composer.p(false);
                 }
             }

@@ -29,16 +29,16 @@ public final class NoteActionsLambda implements F1.e_2 {
         }
         switch (this.kind) {
             case 2:
-                button(composer, 12, ChecklistComposables.lambda10);
+                button(composer, 12, ComposableSingletons.lambda10);
                 break;
             case 3:
-                button(composer, 17, ChecklistComposables.lambda3);
+                button(composer, 17, ComposableSingletons.lambda3);
                 break;
             case 4:
-                button(composer, 12, ChecklistComposables.lambda6);
+                button(composer, 12, ComposableSingletons.lambda6);
                 break;
             case 5:
-                button(composer, 18, ChecklistComposables.lambda50);
+                button(composer, 18, ComposableSingletons.lambda50);
                 break;
             default:
                 B1_2.b((String) this.state.getValue(), W.o_2.x(V.n_2.a, W.o_2.w(composer), true), 0L, 0L, null, null,

@@ -75,7 +75,7 @@ public final class NoteBottomBar implements F1.e_2 {
          }
 
          composer.p(false);
-         NotesScreenKt.ClickableCard(backIcon, "Back to notes", backEnabled, (F1.a_2)backAction, composer, 48, 0);
+         NotesScreenKt.IconButton(backIcon, "Back to notes", backEnabled, (F1.a_2)backAction, composer, 48, 0);
          boolean titleEnabled = !this.viewModel.isLoading();
 
          float weight = 1.0F;
@@ -140,7 +140,7 @@ public final class NoteBottomBar implements F1.e_2 {
          }
 
          composer.p(false);
-         NotesScreenKt.ClickableCard(moreIcon, "Note actions", false, (F1.a_2)openMenu, composer, 3120, 4);
+         NotesScreenKt.IconButton(moreIcon, "Note actions", false, (F1.a_2)openMenu, composer, 3120, 4);
          boolean expanded = (Boolean)this.menuExpanded.getValue();
          composer.S(5004770);
          Object dismissMenu = composer.H();

@@ -243,9 +243,9 @@ public final class NoteCard implements F1.f {
                     J0.o_2.k(compositeKey5, composer, compositeKey5, setCompositeKey2);
                 }
                 J.b_2.s(t0.h_2.c, composer, materializedModifier5);
-                R.d_2 restoreLabel = ChecklistComposables.lambda20;
+                R.d_2 restoreLabel = ComposableSingletons.lambda20;
                 a1_2.g(onRestore, null, false, null, null, null, restoreLabel, composer, 805306368, 510);
-                R.d_2 deleteLabel = ChecklistComposables.lambda21;
+                R.d_2 deleteLabel = ComposableSingletons.lambda21;
                 a1_2.g(onDeleteForever, null, false, null, null, null, deleteLabel, composer, 805306368, 510);
                 composer.p(true);
             }

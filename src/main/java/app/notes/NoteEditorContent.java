@@ -32,7 +32,7 @@ public final class NoteEditorContent implements F1.e_2 {
                         throw null;
                     }
                     // Each S/p(false) pair wraps one remembered callback. The callback is rebuilt
-                    // only when mainActivity changed or nothing is stored yet, so MainThread gets
+                    // only when mainActivity changed or nothing is stored yet, so NotesApp gets
                     // the same instance across recompositions.
                     composer.S(5004770);
                     boolean backupChanged = composer.i(mainActivity);
@@ -73,7 +73,7 @@ public final class NoteEditorContent implements F1.e_2 {
                     }
                     F1.c_2 onShare = (F1.c_2) shareAction;
                     composer.p(false);
-                    NotesScreenKt.MainThread(appViewModel, onBackup, onImport, onExport, onShare, composer, 0);
+                    NotesScreenKt.NotesApp(appViewModel, onBackup, onImport, onExport, onShare, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -54,7 +54,7 @@ public final class NoteListContent implements F1.c_2 {
         NotesViewModel viewModel = this.viewModel;
         // Loading wins over an empty list, so settings show only once loading is false.
         if (((Boolean) viewModel.isLoadingState.getValue()).booleanValue()) {
-            u.g_2.a(listScope, ChecklistComposables.lambda18, 3);
+            u.g_2.a(listScope, ComposableSingletons.lambda18, 3);
         } else if (notes.isEmpty()) {
             SettingsContent settingsContent = new SettingsContent(viewModel, viewMode, query, folderFilter);
             u.g_2.a(listScope, new R.d_2(-1033125176, settingsContent, true), 3);

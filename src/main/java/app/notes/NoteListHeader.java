@@ -52,7 +52,7 @@ public final class NoteListHeader implements F1.f {
         // Title row: the accent mark, the app name and the way to settings.
         node(composer, app.insets2.M_2.a(new s.g_2(12), centered, composer, 6), androidx.compose.foundation.layout.b_2.a);
         NotesScreenKt.AccentMark(0, composer);
-        NotesScreenKt.caption("Pocket Loom", composer, 6);
+        NotesScreenKt.Heading("Pocket Loom", composer, 6);
         a1_2.g(this.onSettings, null, false, null, null, null,
                 R.j_2.d(-1180339227, new SortButtonContent(1, "Settings"), composer), composer, 805306368, 510);
         composer.p(true);
@@ -68,7 +68,7 @@ public final class NoteListHeader implements F1.f {
         F1.c_2 onQueryChange = (F1.c_2) rememberedQuery;
         composer.p(false);
         G.P0_2.a((String) this.query.getValue(), onQueryChange, androidx.compose.foundation.layout.b_2.a, false, false,
-                null, null, ChecklistComposables.lambda15, ChecklistComposables.lambda16, null, null, null, null, true,
+                null, null, ComposableSingletons.lambda15, ComposableSingletons.lambda16, null, null, null, null, true,
                 0, 0, null, null, composer, 14156208, 12582912, 8257336);
 
         // Collection switch. Choosing a collection also clears the notebook filter.
@@ -108,7 +108,7 @@ public final class NoteListHeader implements F1.f {
             }
             F1.a_2 onAll = (F1.a_2) rememberedAll;
             composer.p(false);
-            G.a0_2.b(StringsKt.isBlank(filter), onAll, ChecklistComposables.lambda17,
+            G.a0_2.b(StringsKt.isBlank(filter), onAll, ComposableSingletons.lambda17,
                     androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null,
                     composer, 3456);
             composer.S(1336713127);
@@ -117,7 +117,7 @@ public final class NoteListHeader implements F1.f {
                 boolean folderChanged = composer.g(folder) | composer.g(this.folderFilter);
                 Object rememberedFolder = composer.H();
                 if (folderChanged || rememberedFolder == empty) {
-                    rememberedFolder = new BackupTask(0, folder, this.folderFilter);
+                    rememberedFolder = new NotebookChipAction(0, folder, this.folderFilter);
                     composer.c0(rememberedFolder);
                 }
                 F1.a_2 onFolder = (F1.a_2) rememberedFolder;

@@ -42,7 +42,7 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
             composer.S(960848377);
             composer.S(-1633490746);
             // Each callback is rebuilt only when the note or its owner changes. Otherwise the
-            // cached instance is handed to NoteCard again, so the card is not given new callbacks
+            // cached instance is handed to NoteListItem again, so the card is not given new callbacks
             // on every pass.
             final var editChanged = composer.i(model) | composer.i(note);
             var cachedEdit = composer.H();
@@ -70,7 +70,7 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
                 composer.c0(cachedDeleteForever);
             }
             composer.p(false);
-            NotesScreenKt.NoteCard(note, onEdit,
+            NotesScreenKt.NoteListItem(note, onEdit,
                     onRestore,
                     (F1.a_2) cachedDeleteForever, composer,
                     0);

@@ -48,7 +48,7 @@ public final class NoteMenuContent implements F1.f {
             // Undo is enabled from canUndoState and redo from canRedoState. Both are read at this
             // point, so the items show the values current when the menu is built.
             boolean canUndo = (Boolean)this.viewModel.canUndoState.getValue();
-            R.d_2 itemText = ChecklistComposables.lambda22;
+            R.d_2 itemText = ComposableSingletons.lambda22;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
@@ -61,9 +61,9 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda23, canUndo, null, null, composer, 3078, 468);
+            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda23, canUndo, null, null, composer, 3078, 468);
             boolean canRedo = (Boolean)this.viewModel.canRedoState.getValue();
-            itemText = ChecklistComposables.lambda24;
+            itemText = ComposableSingletons.lambda24;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
@@ -73,8 +73,8 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda25, canRedo, null, null, composer, 3078, 468);
-            itemText = ChecklistComposables.lambda26;
+            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda25, canRedo, null, null, composer, 3078, 468);
+            itemText = ComposableSingletons.lambda26;
             composer.S(-1633490746);
             inputsChanged = composer.g(this.showFolderDialog);
             action = composer.H();
@@ -84,7 +84,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda27, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda27, false, null, null, composer, 3078, 500);
             itemText = R.j_2.d(-477032901, new NoteActions(this.note, 0), composer);
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
@@ -95,7 +95,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda28, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda28, false, null, null, composer, 3078, 500);
             itemText = R.j_2.d(69359740, new NoteActions(this.note, 1), composer);
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
@@ -106,11 +106,11 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda29, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda29, false, null, null, composer, 3078, 500);
             // The reading-view toggle is offered only for notes that are not checklists.
             if (!this.note.checklist) {
                J.Z_2 readingView = this.readingView;
-               itemText = R.j_2.d(-1264192035, new SearchBarContent(readingView, 1), composer);
+               itemText = R.j_2.d(-1264192035, new ReadingViewLabel(readingView, 1), composer);
                composer.S(-1633490746);
                inputsChanged = composer.g(readingView);
                action = composer.H();
@@ -127,7 +127,7 @@ public final class NoteMenuContent implements F1.f {
          // This p(false) closes the group opened before the readOnly check, whichever way that
          // check went.
          composer.p(false);
-         R.d_2 itemText = ChecklistComposables.lambda30;
+         R.d_2 itemText = ComposableSingletons.lambda30;
          composer.S(-1746271574);
          F1.c_2 onShare = this.onShare;
          // The | operator runs both checks every time. With || the note check would be skipped
@@ -140,8 +140,8 @@ public final class NoteMenuContent implements F1.f {
          }
 
          composer.p(false);
-         G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda31, false, null, null, composer, 3078, 500);
-         itemText = ChecklistComposables.lambda32;
+         G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda31, false, null, null, composer, 3078, 500);
+         itemText = ComposableSingletons.lambda32;
          composer.S(-1746271574);
          F1.e_2 onExport = this.onExport;
          inputsChanged = composer.g(onExport) | composer.i(this.note);
@@ -153,7 +153,7 @@ public final class NoteMenuContent implements F1.f {
 
          composer.p(false);
          G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
-         itemText = ChecklistComposables.lambda33;
+         itemText = ComposableSingletons.lambda33;
          composer.S(-1746271574);
          // Export text uses the same onExport and note as export Markdown. The two differ only in
          // the ToggleAction index, 0 here and 1 above.
@@ -172,7 +172,7 @@ public final class NoteMenuContent implements F1.f {
          // false.
          if (this.note.trashedAt == null) {
             composer.S(-635682201);
-            itemText = ChecklistComposables.lambda34;
+            itemText = ComposableSingletons.lambda34;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
@@ -182,11 +182,11 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ChecklistComposables.lambda35, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda35, false, null, null, composer, 3078, 500);
             composer.p(false);
          } else {
             composer.S(1768924254);
-            itemText = ChecklistComposables.lambda36;
+            itemText = ComposableSingletons.lambda36;
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
             action = composer.H();
@@ -197,7 +197,7 @@ public final class NoteMenuContent implements F1.f {
 
             composer.p(false);
             G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
-            itemText = ChecklistComposables.lambda37;
+            itemText = ComposableSingletons.lambda37;
             composer.S(-1746271574);
             F1.c_2 onDeleteForever = this.onDeleteForever;
             inputsChanged = composer.g(onDeleteForever) | composer.i(this.note);

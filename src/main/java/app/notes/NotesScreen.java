@@ -65,7 +65,7 @@ public final class NotesScreen implements F1.e_2 {
                     }
                     F1.a_2 completion = (F1.a_2) remembered;
                     composer.p(false);
-                    a1_2.g(completion, null, false, null, null, null, ChecklistComposables.lambda40, composer, 805306368, 510);
+                    a1_2.g(completion, null, false, null, null, null, ComposableSingletons.lambda40, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -125,8 +125,8 @@ public final class NotesScreen implements F1.e_2 {
                         false,
                         false,
                         null,
-                        ChecklistComposables.lambda43,
-                        ChecklistComposables.lambda44,
+                        ComposableSingletons.lambda43,
+                        ComposableSingletons.lambda44,
                         null,
                         null,
                         null,
@@ -178,7 +178,7 @@ public final class NotesScreen implements F1.e_2 {
                             // The callback is keyed on the tag only. titleState is captured but
                             // not compared, so its instance is fixed once the callback exists.
                             if (tagChanged || rememberedTag == J.k_2.a) {
-                                rememberedTag = new BackupTask(1, tag, titleState);
+                                rememberedTag = new NotebookChipAction(1, tag, titleState);
                                 composer.c0(rememberedTag);
                             }
                             F1.a_2 onTagClick = (F1.a_2) rememberedTag;
@@ -209,8 +209,8 @@ public final class NotesScreen implements F1.e_2 {
                         false,
                         false,
                         null,
-                        ChecklistComposables.lambda45,
-                        ChecklistComposables.lambda46,
+                        ComposableSingletons.lambda45,
+                        ComposableSingletons.lambda46,
                         null,
                         null,
                         null,
@@ -338,7 +338,7 @@ public final class NotesScreen implements F1.e_2 {
                         remembered = new StateSetter(this.headerState, 14);
                         composer.c0(remembered);
                     }
-                    F1.a_2 onHeader = (F1.a_2) remembered;
+                    F1.a_2 onBackup = (F1.a_2) remembered;
                     composer.p(false);
                     composer.S(5004770);
                     remembered = composer.H();
@@ -346,9 +346,9 @@ public final class NotesScreen implements F1.e_2 {
                         remembered = new StateSetter(this.selectedState, 15);
                         composer.c0(remembered);
                     }
-                    F1.a_2 onSelected = (F1.a_2) remembered;
+                    F1.a_2 onImport = (F1.a_2) remembered;
                     composer.p(false);
-                    NotesScreenKt.LocalNotices((NotesViewModel) this.payload, onLibrary, onHeader, onSelected, composer, 3456);
+                    NotesScreenKt.SettingsScreen((NotesViewModel) this.payload, onLibrary, onBackup, onImport, composer, 3456);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -125,7 +125,7 @@ public abstract class NotesScreenKt {
      * When bit 4 of defaults is set, the enabled argument is ignored and treated as
      * true.
      */
-    public static final void ClickableCard(i0.e_2 icon, String description, boolean enabled,
+    public static final void IconButton(i0.e_2 icon, String description, boolean enabled,
             F1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
         composer.T(-1550318269);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
@@ -161,14 +161,14 @@ public abstract class NotesScreenKt {
         // including the raw changed and defaults.
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FooterLambda(icon, description, enabled, onClick, changed, defaults);
+            restartScope.d = new IconButtonRestart(icon, description, enabled, onClick, changed, defaults);
         }
     }
 
     /**
-     * Title above the library label, in one column with spacing 5.
+     * Title above its text, in one column with spacing 5.
      */
-    public static final void HeaderText(String displayTitle, String libraryLabel, J.p_2 composer, int changed) {
+    public static final void TitleBlock(String title, String text, J.p_2 composer, int changed) {
         composer.T(-1567336293);
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -194,16 +194,16 @@ public abstract class NotesScreenKt {
             }
             J.b_2.s(t0.h_2.c, composer, materialized);
             J.Q0_2 typography = D1.a;
-            B1_2.b(displayTitle, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).h,
+            B1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).h,
                     composer, 6, 0, 65534);
             E0.N_2 labelStyle = ((C1_2) composer.k(typography)).k;
-            B1_2.b(libraryLabel, null, ((G.b0_2) composer.k(G.d0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            B1_2.b(text, null, ((G.b0_2) composer.k(G.d0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TitleLambda(changed, 1, libraryLabel, displayTitle);
+            restartScope.d = new TitleLambda(changed, 1, text, title);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class NotesScreenKt {
         }
     }
 
-    public static final void NoteCard(Note note, F1.a_2 onClick, F1.a_2 onRestore, F1.a_2 onDeleteForever,
+    public static final void NoteListItem(Note note, F1.a_2 onClick, F1.a_2 onRestore, F1.a_2 onDeleteForever,
             J.p_2 composer, int changed) {
         composer.T(-1063707116);
         int dirty = changed | (composer.i(note) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -505,14 +505,14 @@ public abstract class NotesScreenKt {
     }
 
     /**
-     * Shows one note. Editing, checklist toggles and folder or tag changes go through the passed
-     * callbacks and the model. A trashed note or a read-only model disables them through readOnly.
+     * Shows one note. Share, export and delete forever go through the passed callbacks, edits
+     * through the model. A trashed note or a read-only model disables them through readOnly.
      */
-    public static final void NoteView(NotesViewModel model, Note note, F1.e_2 onToggleChecklist,
-            F1.c_2 onUpdate, F1.c_2 onEdit, J.p_2 composer, int changed) {
+    public static final void NoteView(NotesViewModel model, Note note, F1.e_2 onExport,
+            F1.c_2 onShare, F1.c_2 onDeleteForever, J.p_2 composer, int changed) {
         composer.T(-364445564);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(note) ? 32 : 16)
-                | (composer.i(onToggleChecklist) ? 256 : 128) | (composer.i(onUpdate) ? 2048 : 1024);
+                | (composer.i(onExport) ? 256 : 128) | (composer.i(onShare) ? 2048 : 1024);
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
@@ -523,10 +523,10 @@ public abstract class NotesScreenKt {
                 cached = J.b_2.o(Boolean.FALSE);
                 composer.c0(cached);
             }
-            J.Z_2 showCopiedPopup = (J.Z_2) cached;
+            J.Z_2 menuExpanded = (J.Z_2) cached;
             composer.p(false);
-            // The folder-dialog and editing states take the note id as their only key. The
-            // copied-popup flag and the selected item are not keyed.
+            // The folder-dialog and reading-view states take the note id as their only key. The
+            // menu flag and the selected item are not keyed.
             Object[] folderDialogKeys = new Object[1];
             String noteId = (String) (folderDialogKeys[0] = note.id);
             composer.S(1849434622);
@@ -537,18 +537,18 @@ public abstract class NotesScreenKt {
             }
             F1.a_2 folderDialogFactory = (F1.a_2) folderDialogInit;
             composer.p(false);
-            Object[] editingKeys = {noteId};
+            Object[] readingViewKeys = {noteId};
             J.Z_2 showFolderDialog = (J.Z_2) I1.a_2.H(folderDialogKeys, null, folderDialogFactory, composer, 3072, 6);
             composer.S(1849434622);
-            Object editingInit = composer.H();
-            if (editingInit == empty) {
-                editingInit = new DefaultValueProvider(7);
-                composer.c0(editingInit);
+            Object readingViewInit = composer.H();
+            if (readingViewInit == empty) {
+                readingViewInit = new DefaultValueProvider(7);
+                composer.c0(readingViewInit);
             }
-            F1.a_2 editingFactory = (F1.a_2) editingInit;
+            F1.a_2 readingViewFactory = (F1.a_2) readingViewInit;
             composer.p(false);
-            J.Z_2 editing = (J.Z_2) I1.a_2.H(editingKeys, null, editingFactory, composer, 3072, 6);
-            // A trashed note is read-only even when the model itself allows editing.
+            J.Z_2 readingView = (J.Z_2) I1.a_2.H(readingViewKeys, null, readingViewFactory, composer, 3072, 6);
+            // A trashed note is read-only even when the model itself allows readingView.
             boolean readOnly = note.trashedAt != null || model.isLoading();
             app.insets2.V_2 insets = s.b_2.e(composer);
             J.Q0_2 densityLocal = u0.l0_2.h;
@@ -572,10 +572,10 @@ public abstract class NotesScreenKt {
             J.Z_2 selectedItem = (J.Z_2) selectedInit;
             composer.p(false);
             long background = ((G.b0_2) composer.k(G.d0_2.a)).n;
-            h1_2.a(null, R.j_2.d(-1840121024, new NoteBottomBar(onUpdate, onEdit, onToggleChecklist, showCopiedPopup,
-                    showFolderDialog, editing, model, note, readOnly), composer), null, null, null, 0, background, 0L,
+            h1_2.a(null, R.j_2.d(-1840121024, new NoteBottomBar(onShare, onDeleteForever, onExport, menuExpanded,
+                    showFolderDialog, readingView, model, note, readOnly), composer), null, null, null, 0, background, 0L,
                     null, R.j_2.d(-974200555, new EditorScreenContent(note, compact, imeVisible, showFolderDialog, readOnly,
-                            model, editing, selectedItem), composer),
+                            model, readingView, selectedItem), composer),
                     composer, 805306416, 445);
             // Unlike the library list, these folder names come from every note, trashed and
             // archived included, and are not sorted. They pass through CollectionsKt.distinct only.
@@ -615,13 +615,13 @@ public abstract class NotesScreenKt {
                 F1.f onSaveFolder = (F1.f) cachedAssign;
                 composer.p(false);
                 // dirty >> 3 & 0xe moves this function's note bits (32 or 16) down to 4 or 2, the
-                // first-argument slot of NoteTags.
-                NoteTags(note, folders, onDismissDialog, onSaveFolder, composer, dirty >> 3 & 0xe);
+                // first-argument slot of FolderTagsDialog.
+                FolderTagsDialog(note, folders, onDismissDialog, onSaveFolder, composer, dirty >> 3 & 0xe);
             }
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper(model, note, onToggleChecklist, onUpdate, onEdit, changed);
+            restartScope.d = new ContentWrapper(model, note, onExport, onShare, onDeleteForever, changed);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class NotesScreenKt {
      * Edits the folder, tags and color of one note. The dialog content works on its own state
      * copies, and onSave receives them.
      */
-    public static final void NoteTags(Note note, List folders, F1.a_2 onDismiss, F1.f onSave,
+    public static final void FolderTagsDialog(Note note, List folders, F1.a_2 onDismiss, F1.f onSave,
             J.p_2 composer, int changed) {
         composer.T(-1623810786);
         int dirty;
@@ -683,7 +683,7 @@ public abstract class NotesScreenKt {
                     R.j_2.d(-999269930, new NotesScreen(onSave, selectedFolder, tagsText, colorIndex, 0),
                             composer),
                     null, R.j_2.d(-1331913068, new AppBarContent(onDismiss, 0), composer),
-                    ChecklistComposables.lambda42,
+                    ComposableSingletons.lambda42,
                     R.j_2.d(316605873, new NotesScreen(folders, selectedFolder, tagsText, colorIndex, 1),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -699,7 +699,7 @@ public abstract class NotesScreenKt {
      * backup and import dialogs in that order. Each dialog is shown only while its state is set,
      * so several can be on screen at once.
      */
-    public static final void MainThread(NotesViewModel model, F1.a_2 onBackup, F1.a_2 onImport, F1.e_2 onExport,
+    public static final void NotesApp(NotesViewModel model, F1.a_2 onBackup, F1.a_2 onImport, F1.e_2 onExport,
             F1.c_2 onShare, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBackup, "onBackup");
@@ -722,8 +722,8 @@ public abstract class NotesScreenKt {
             }
             F1.a_2 modeFactory = (F1.a_2) modeInit;
             composer.p(false);
-            J.Z_2 currentMode = (J.Z_2) I1.a_2.H(modeKeys, null, modeFactory, composer, 3072, 6);
-            S.g_2 coroutineScope = a.a_2.T(composer);
+            J.Z_2 route = (J.Z_2) I1.a_2.H(modeKeys, null, modeFactory, composer, 3072, 6);
+            S.g_2 stateHolder = a.a_2.T(composer);
             composer.S(1849434622);
             Object cachedNote = composer.H();
             if (cachedNote == empty) {
@@ -750,20 +750,20 @@ public abstract class NotesScreenKt {
             composer.p(false);
             // Back handling stays enabled while a note is open or the mode is anything other than
             // "library". The compare is exact, lowercase included.
-            boolean backEnabled = model.getCurrentNote() != null || !Intrinsics.areEqual((String) currentMode.getValue(), "library");
+            boolean backEnabled = model.getCurrentNote() != null || !Intrinsics.areEqual((String) route.getValue(), "library");
             composer.S(-1633490746);
-            boolean backChanged = composer.i(model) | composer.g(currentMode);
+            boolean backChanged = composer.i(model) | composer.g(route);
             Object cachedBack = composer.H();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ClickAction(model, currentMode, 0);
+                cachedBack = new ClickAction(model, route, 0);
                 composer.c0(cachedBack);
             }
             F1.a_2 onBack = (F1.a_2) cachedBack;
             composer.p(false);
             W0.b_2.a(backEnabled, onBack, composer, 0);
             v1_2.a(androidx.compose.foundation.layout.b_2.c, null, 0L, 0L, 0.0F, 0.0F,
-                    R.j_2.d(-1251163651, new LibrarySelectorLambda(model, onExport, onShare, coroutineScope, dialogNote,
-                            currentMode, showBackupDialog, showImportDialog), composer),
+                    R.j_2.d(-1251163651, new LibrarySelectorLambda(model, onExport, onShare, stateHolder, dialogNote,
+                            route, showBackupDialog, showImportDialog), composer),
                     composer, 12582918, 126);
             String message = (String) model.errorMessageState.getValue();
             composer.S(1713752072);
@@ -800,9 +800,9 @@ public abstract class NotesScreenKt {
                 }
                 F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
                 composer.p(false);
-                a1_2.a(onDismiss, R.j_2.d(1318968662, new LicenseContentLambda(model, pendingNote, dialogNote), composer),
+                a1_2.a(onDismiss, R.j_2.d(1318968662, new LibraryContent(model, pendingNote, dialogNote), composer),
                         null, R.j_2.d(1806042388, new NoteActionsLambda(dialogNote, 3), composer),
-                        ChecklistComposables.lambda4,
+                        ComposableSingletons.lambda4,
                         R.j_2.d(-1758314319, new NoteActions(pendingNote, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
@@ -819,7 +819,7 @@ public abstract class NotesScreenKt {
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(961701509, new ActionButtonLambda(onBackup, showBackupDialog, 0), composer),
                         null, R.j_2.d(1347563911, new NoteActionsLambda(showBackupDialog, 4), composer),
-                        ChecklistComposables.lambda7, ChecklistComposables.lambda8, null, 0L, 0L,
+                        ComposableSingletons.lambda7, ComposableSingletons.lambda8, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -834,7 +834,7 @@ public abstract class NotesScreenKt {
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(-1338265682, new ActionButtonLambda(onImport, showImportDialog, 1), composer),
                         null, R.j_2.d(108315184, new NoteActionsLambda(showImportDialog, 2), composer),
-                        ChecklistComposables.lambda11, ChecklistComposables.lambda12, null, 0L, 0L,
+                        ComposableSingletons.lambda11, ComposableSingletons.lambda12, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -887,10 +887,10 @@ public abstract class NotesScreenKt {
      * Settings screen with a notices dialog. The notices text is filled in by NoticesEffect, which
      * is rebuilt when showNotices or the context changes.
      */
-    public static final void LocalNotices(NotesViewModel model, F1.a_2 onCreateNote, F1.a_2 onSettings,
-            F1.a_2 onOpenBackups, J.p_2 composer, int changed) {
+    public static final void SettingsScreen(NotesViewModel model, F1.a_2 onBack, F1.a_2 onBackup,
+            F1.a_2 onImport, J.p_2 composer, int changed) {
         composer.T(211981202);
-        if (((changed | (composer.i(model) ? 4 : 2) | (composer.i(onCreateNote) ? 32 : 16)) & 0x493) == 1170
+        if (((changed | (composer.i(model) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)) & 0x493) == 1170
                 && composer.x()) {
             composer.N();
         } else {
@@ -927,9 +927,9 @@ public abstract class NotesScreenKt {
             F1.e_2 loadNotices = (F1.e_2) cachedLoader;
             composer.p(false);
             J.b_2.e(loadNotices, composer, noticesShown);
-            h1_2.a(null, R.j_2.d(-151915434, new AppBarContent(onCreateNote, 1), composer), null, null, null, 0,
+            h1_2.a(null, R.j_2.d(-151915434, new AppBarContent(onBack, 1), composer), null, null, null, 0,
                     0L, 0L, null,
-                    R.j_2.d(-387136479, new SettingsContent(model, onSettings, onOpenBackups, showNotices), composer),
+                    R.j_2.d(-387136479, new SettingsContent(model, onBackup, onImport, showNotices), composer),
                     composer, 805306416, 509);
             if ((Boolean) showNotices.getValue()) {
                 composer.S(5004770);
@@ -942,18 +942,18 @@ public abstract class NotesScreenKt {
                 F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(1431937829, new NoteActionsLambda(showNotices, 5), composer), null, null,
-                        ChecklistComposables.lambda51,
+                        ComposableSingletons.lambda51,
                         R.j_2.d(-464179648, new NoteActionsLambda(noticesText, 6), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
             }
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToolbarLambda(model, onCreateNote, onSettings, onOpenBackups, changed, 0);
+            restartScope.d = new ToolbarLambda(model, onBack, onBackup, onImport, changed, 0);
         }
     }
 
-    public static final void caption(String text, J.p_2 composer, int changed) {
+    public static final void Heading(String text, J.p_2 composer, int changed) {
         composer.T(-785440102);
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();

@@ -169,7 +169,7 @@ public final class SaveStatusContent implements F1.f {
                         composer.p(false);
                         a1_2.g(onClick,
                                 androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a, 52,
-                                0.0F, 2), false, null, null, null, ChecklistComposables.lambda39, composer, 805306416, 508);
+                                0.0F, 2), false, null, null, null, ComposableSingletons.lambda39, composer, 805306416, 508);
                     }
                     return unit;
                 }

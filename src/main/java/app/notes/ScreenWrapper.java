@@ -28,7 +28,7 @@ public final class ScreenWrapper implements F1.e_2 {
         final J.p_2 composer = (J.p_2) p1;
         ((Integer) p2).intValue();
         // The low bit is forced on before J.b_2.u: changed 6 becomes 7, and 7 stays 7.
-        NotesScreenKt.NoteTags(note, folders, onDismiss, onSave, composer, J.b_2.u(changed | 1));
+        NotesScreenKt.FolderTagsDialog(note, folders, onDismiss, onSave, composer, J.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

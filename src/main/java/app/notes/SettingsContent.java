@@ -188,7 +188,7 @@ public final class SettingsContent implements F1.f {
                     // Closes the S(5004770) group before the button is emitted, so the button sits
                     // outside it.
                     composer.p(false);
-                    a1_2.g(onCreate, null, false, null, null, null, ChecklistComposables.lambda19, composer, 805306368, 510);
+                    a1_2.g(onCreate, null, false, null, null, null, ComposableSingletons.lambda19, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -230,7 +230,7 @@ public final class SettingsContent implements F1.f {
                 }
                 t0.g_2 setModifier = t0.h_2.c;
                 J.b_2.s(setModifier, composer, contentMaterialized);
-                NotesScreenKt.caption("Make yourself comfortable", composer, 6);
+                NotesScreenKt.Heading("Make yourself comfortable", composer, 6);
                 NotesViewModel notesViewModel = this.viewModel;
                 B1_2.b("Appearance", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).h, composer, 6, 0, 65534);
                 V.q_2 themeRowModifier = W.o_2.x(modifier, W.o_2.w(composer), false);
@@ -373,7 +373,7 @@ public final class SettingsContent implements F1.f {
                 localColorScheme = G.d0_2.a;
                 B1_2.b("The quick brown fox carries a small thought.", null, ((G.b0_2) composer.k(localColorScheme)).s, previewSize, null, previewFamily, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 130994);
                 a1_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
-                NotesScreenKt.caption("Take your notes with you", composer, 6);
+                NotesScreenKt.Heading("Take your notes with you", composer, 6);
                 B1_2.b("Back up to a file you choose. Nothing syncs automatically. A backup includes notes, checklists, notebooks, tags, archive and trash.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer).j, composer, 6, 0, 65534);
                 J.i0_2 importing = notesViewModel.importingState;
                 // Both buttons and the indicator read importingState separately. While it is true,
@@ -382,11 +382,11 @@ public final class SettingsContent implements F1.f {
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 float buttonHeight = 52;
                 V.q_2 backupModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, buttonHeight, 0.0f, 2);
-                R.d_2 backupLabel = ChecklistComposables.lambda47;
+                R.d_2 backupLabel = ComposableSingletons.lambda47;
                 a1_2.b((Function0) this.queryOrBackup, backupModifier, backupEnabled, null, null, null, null, null, backupLabel, composer, 805306416, 504);
                 boolean importEnabled = !(Boolean) importing.getValue();
                 V.q_2 importModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, buttonHeight, 0.0f, 2);
-                R.d_2 importLabel = ChecklistComposables.lambda48;
+                R.d_2 importLabel = ComposableSingletons.lambda48;
                 a1_2.f((Function0) this.notebookOrImport, importModifier, importEnabled, null, null, null, null, importLabel, composer, 805306416);
                 // Closed by p(false) after the if, so the group stays balanced whether or not
                 // Y0_2.b is drawn.
@@ -400,14 +400,14 @@ public final class SettingsContent implements F1.f {
                 E0.N_2 limitStyle = a1_2.h(composer).k;
                 B1_2.b("Full JSON backup and import files are limited to 32 MiB. If your library grows too large for a full backup, export individual notes as .txt or .md files from their actions menus.", null, ((G.b0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, limitStyle, composer, 6, 0, 65530);
                 a1_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
-                NotesScreenKt.caption("Private by design", composer, 6);
+                NotesScreenKt.Heading("Private by design", composer, 6);
                 B1_2.b("Your notes live in this app’s private storage on your phone. Pocket Loom has no internet permission, account, ads, analytics, or automatic cloud backup. Android’s app sandbox protects access; Pocket Loom does not add encryption.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer).j, composer, 6, 0, 65534);
                 B1_2.b("Uninstalling the app or clearing its storage removes your notes. A local JSON backup is your recovery copy. If you share a note or export a file, the app or folder you choose receives that content.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, a1_2.h(composer).j, composer, 6, 0, 65534);
-                NotesScreenKt.caption("A few helpful threads", composer, 6);
-                NotesScreenKt.HeaderText("Saving", "Every change queues a local write immediately. Wait for “Saved on this phone” before force-stopping the app. If saving fails, your editor stays open; tap the status to retry.", composer, 54);
-                NotesScreenKt.HeaderText("Organizing", "Open a note’s actions menu to choose a notebook, add comma-separated tags, set an accent, or pin it. Search finds titles, text, list items, notebooks and tags.", composer, 54);
-                NotesScreenKt.HeaderText("Archive & trash", "Archive puts a note aside. Trash keeps it recoverable. Restore from either collection; deleting forever requires confirmation.", composer, 54);
-                NotesScreenKt.HeaderText("Writing & sharing", "The editor stores plain text and Markdown markers. Formatting helpers append markers at the end. Reading view shows the text as written. Export .md or .txt from a note’s menu, or receive text through Android’s Share menu.", composer, 54);
+                NotesScreenKt.Heading("A few helpful threads", composer, 6);
+                NotesScreenKt.TitleBlock("Saving", "Every change queues a local write immediately. Wait for “Saved on this phone” before force-stopping the app. If saving fails, your editor stays open; tap the status to retry.", composer, 54);
+                NotesScreenKt.TitleBlock("Organizing", "Open a note’s actions menu to choose a notebook, add comma-separated tags, set an accent, or pin it. Search finds titles, text, list items, notebooks and tags.", composer, 54);
+                NotesScreenKt.TitleBlock("Archive & trash", "Archive puts a note aside. Trash keeps it recoverable. Restore from either collection; deleting forever requires confirmation.", composer, 54);
+                NotesScreenKt.TitleBlock("Writing & sharing", "The editor stores plain text and Markdown markers. Formatting helpers append markers at the end. Reading view shows the text as written. Export .md or .txt from a note’s menu, or receive text through Android’s Share menu.", composer, 54);
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                 E0.N_2 footerStyle = a1_2.h(composer).n;
                 B1_2.b("POCKET LOOM 1.0.0\nMade by Maplewood Studio · Free, entirely offline", null, ((G.b0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
@@ -423,7 +423,7 @@ public final class SettingsContent implements F1.f {
                 }
                 Function0 onAbout = (Function0) rememberedAbout;
                 composer.p(false);
-                a1_2.g(onAbout, null, false, null, null, null, ChecklistComposables.lambda49, composer, 805306368, 510);
+                a1_2.g(onAbout, null, false, null, null, null, ComposableSingletons.lambda49, composer, 805306368, 510);
                 // Closes the outer column opened near the top of this branch. Every row inside was
                 // already closed by its own p(true).
                 composer.p(true);

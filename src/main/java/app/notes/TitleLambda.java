@@ -1,18 +1,18 @@
 package app.notes;
 
 /**
- * Two bodies share this class, and icon must match the chosen kind. Kind 0 casts icon to R.d_2.
- * Any other kind casts it to String, and a mismatch throws ClassCastException.
+ * Two bodies share this class, and content must match the chosen kind. Kind 0 casts content to
+ * R.d_2. Any other kind casts it to String, and a mismatch throws ClassCastException.
  */
 public final class TitleLambda implements F1.e_2 {
     public final int kind;
     public final String title;
-    public final Object icon;
+    public final Object content;
 
-    public TitleLambda(int changed, int kind, Object icon, String title) {
+    public TitleLambda(int changed, int kind, Object content, String title) {
         this.kind = kind;
         this.title = title;
-        this.icon = icon;
+        this.content = content;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class TitleLambda implements F1.e_2 {
                 // The incoming flags are read but not used. The fixed values given to J.b_2.u
                 // decide what each call receives.
                 int updateChangedFlags = J.b_2.u(49);
-                NotesScreenKt.AppTheme(this.title, (R.d_2) this.icon, composer, updateChangedFlags);
+                NotesScreenKt.AppTheme(this.title, (R.d_2) this.content, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updateChangedFlags2 = J.b_2.u(55);
-                NotesScreenKt.HeaderText(this.title, (String) this.icon, composer2, updateChangedFlags2);
+                NotesScreenKt.TitleBlock(this.title, (String) this.content, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.notes;
 
 /**
  * Two bodies share this class, and target must match the kind. Kind 0 expects a NotesViewModel and
- * calls LocalNotices. Any other kind expects a Note and calls NoteCard. The three callbacks are
+ * calls SettingsScreen. Any other kind expects a Note and calls NoteListItem. The three callbacks are
  * passed in constructor order.
  */
 public final class ToolbarLambda implements F1.e_2 {
@@ -27,13 +27,13 @@ public final class ToolbarLambda implements F1.e_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updateChangedFlags = J.b_2.u(3457);
-                NotesScreenKt.LocalNotices((NotesViewModel) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer, updateChangedFlags);
+                NotesScreenKt.SettingsScreen((NotesViewModel) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updateChangedFlags2 = J.b_2.u(1);
-                NotesScreenKt.NoteCard((Note) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer2, updateChangedFlags2);
+                NotesScreenKt.NoteListItem((Note) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

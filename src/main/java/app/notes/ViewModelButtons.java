@@ -81,7 +81,7 @@ public final class ViewModelButtons implements F1.e_2 {
                     }
                     // Both buttons are enabled only while appViewModel.isLoadingState is false, so a
                     // running task disables them.
-                    a1_2.b(onNewNote, androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, null, ChecklistComposables.lambda13, composer, 805306368, 504);
+                    a1_2.b(onNewNote, androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, null, ComposableSingletons.lambda13, composer, 805306368, 504);
                     composer.S(5004770);
                     boolean newListChanged = composer.i(appViewModel);
                     Object rememberedNewList = composer.H();
@@ -91,7 +91,7 @@ public final class ViewModelButtons implements F1.e_2 {
                     }
                     Function0 onNewList = (Function0) rememberedNewList;
                     composer.p(false);
-                    a1_2.f(onNewList, androidx.compose.foundation.layout.b_2.e(modifier, 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, ChecklistComposables.lambda14, composer, 805306416);
+                    a1_2.f(onNewList, androidx.compose.foundation.layout.b_2.e(modifier, 52.0f, 0.0f, 2), !((Boolean) appViewModel.isLoadingState.getValue()).booleanValue(), null, null, null, null, ComposableSingletons.lambda14, composer, 805306416);
                     composer.p(true);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class ViewModelButtons implements F1.e_2 {
                     }
                     G1.i_2 dismissFunction = (G1.i_2) remembered;
                     composer.p(false);
-                    a1_2.g((Function0) dismissFunction, null, false, null, null, null, ChecklistComposables.lambda1, composer, 805306368, 510);
+                    a1_2.g((Function0) dismissFunction, null, false, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                     return unit;
                 }
         }

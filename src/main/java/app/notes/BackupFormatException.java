@@ -2,8 +2,8 @@ package app.notes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChecklistException extends RuntimeException {
-    public ChecklistException(String message) {
+public final class BackupFormatException extends RuntimeException {
+    public BackupFormatException(String message) {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");
     }
@@ -11,7 +11,7 @@ public final class ChecklistException extends RuntimeException {
     /**
      * This overload ignores flags and never null-checks the message.
      */
-    public ChecklistException(String message, int flags) {
+    public BackupFormatException(String message, int flags) {
         super(message);
     }
 }

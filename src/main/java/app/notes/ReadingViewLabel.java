@@ -6,11 +6,11 @@ import G.B1_2;
  * Label of the note menu's reading-view item. state holds whether the reading view is shown, so
  * the label names the view the click switches to.
  */
-public final class SearchBarContent implements F1.e_2 {
+public final class ReadingViewLabel implements F1.e_2 {
     public final J.Z_2 state;
     public final int kind;
 
-    public SearchBarContent(J.Z_2 state, int kind) {
+    public ReadingViewLabel(J.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,9 +1,9 @@
 package app.notes;
 
 /**
- * Composable wrapper that forwards its captured arguments to ClickableCard.
+ * Restart body of NotesScreenKt.IconButton: forwards its captured arguments to it again.
  */
-public final class FooterLambda implements F1.e_2 {
+public final class IconButtonRestart implements F1.e_2 {
     public final i0.e_2 icon;
     public final String description;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class FooterLambda implements F1.e_2 {
     public final int flags;
     public final int defaults;
 
-    public FooterLambda(i0.e_2 icon, String description, boolean enabled, F1.a_2 onClick, int flags, int defaults) {
+    public IconButtonRestart(i0.e_2 icon, String description, boolean enabled, F1.a_2 onClick, int flags, int defaults) {
         this.icon = icon;
         this.description = description;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class FooterLambda implements F1.e_2 {
         // The incoming flags are ignored. The captured flags are OR-ed with 1 before J.b_2.u,
         // while defaults is passed unchanged.
         int updateChangedFlags = J.b_2.u(this.flags | 1);
-        NotesScreenKt.ClickableCard(this.icon, this.description, this.enabled, this.onClick, composer, updateChangedFlags, this.defaults);
+        NotesScreenKt.IconButton(this.icon, this.description, this.enabled, this.onClick, composer, updateChangedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

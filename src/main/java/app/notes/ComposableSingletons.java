@@ -5,7 +5,7 @@ package app.notes;
  * and every caller then reuses the same instances. The class is abstract and has only static
  * members, so it is never instantiated.
  */
-public abstract class ChecklistComposables {
+public abstract class ComposableSingletons {
     /**
      * Each field lambdaN wraps one shared instance of NoteActionContent, MenuLambdas or
      * ToolbarTextLambda. All fields are final, so the static block below is the only place they

@@ -6,7 +6,7 @@ import G.a1_2;
  * Composable body with two layouts chosen by kind. With kind 0, content holds a J.Z_2 that feeds
  * NotesList. With kind 1, content holds the Note whose action button is shown.
  */
-public final class LicenseContentLambda implements F1.e_2 {
+public final class LibraryContent implements F1.e_2 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final Object content;
@@ -15,7 +15,7 @@ public final class LicenseContentLambda implements F1.e_2 {
     /**
      * Kind 0: the list layout. Here content is a J.Z_2, and case 0 casts it back to that type.
      */
-    public LicenseContentLambda(NotesViewModel viewModel, J.Z_2 state, J.Z_2 content) {
+    public LibraryContent(NotesViewModel viewModel, J.Z_2 state, J.Z_2 content) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -26,7 +26,7 @@ public final class LicenseContentLambda implements F1.e_2 {
      * Kind 1: the button layout. Here content is a Note, and the default branch casts it back to
      * Note.
      */
-    public LicenseContentLambda(NotesViewModel viewModel, Note note, J.Z_2 state) {
+    public LibraryContent(NotesViewModel viewModel, Note note, J.Z_2 state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.content = note;
@@ -46,25 +46,25 @@ public final class LicenseContentLambda implements F1.e_2 {
                 } else {
                     composer.S(5004770);
                     boolean changed = composer.g(this.state);
-                    Object rememberedValue = composer.H();
+                    Object onSettings = composer.H();
                     J.U_2 empty = J.k_2.a;
                     // The StateSetter is rebuilt when composer.g reports that state changed or the
                     // slot still holds the J.k_2.a sentinel. Otherwise the stored one is reused.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateSetter(this.state, 16);
-                        composer.c0(rememberedValue);
+                    if (changed || onSettings == empty) {
+                        onSettings = new StateSetter(this.state, 16);
+                        composer.c0(onSettings);
                     }
                     composer.p(false);
                     composer.S(5004770);
-                    Object rememberedValue2 = composer.H();
+                    Object onDeleteForever = composer.H();
                     // This setter is keyed on the sentinel alone, so it is built once and keeps
                     // the first content. A later change to content does not replace it.
-                    if (rememberedValue2 == empty) {
-                        rememberedValue2 = new NoteFieldSetter((J.Z_2) this.content, 6);
-                        composer.c0(rememberedValue2);
+                    if (onDeleteForever == empty) {
+                        onDeleteForever = new NoteFieldSetter((J.Z_2) this.content, 6);
+                        composer.c0(onDeleteForever);
                     }
                     composer.p(false);
-                    NotesScreenKt.NotesList(this.viewModel, (F1.a_2) rememberedValue, (F1.c_2) rememberedValue2, composer, 384);
+                    NotesScreenKt.NotesList(this.viewModel, (F1.a_2) onSettings, (F1.c_2) onDeleteForever, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -86,7 +86,7 @@ public final class LicenseContentLambda implements F1.e_2 {
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
-                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ChecklistComposables.lambda2, composer, 805306368, 510);
+                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }
