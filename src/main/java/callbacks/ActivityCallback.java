@@ -3,13 +3,14 @@ package callbacks;
 import app.notes.Note;
 
 import com.calvadex.pocketloom.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * onExport: remembers the note and the plain flag (true for .txt, false for .md), which survive
  * recreation, then asks for the document the export is written to. The suggested name is the
  * title with the characters file names cannot hold and runs of blanks made single spaces.
  */
-public final class ActivityCallback implements F1.e_2 {
+public final class ActivityCallback implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,7 +20,7 @@ public final class ActivityCallback implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Note note = (Note) obj;
         boolean plain = (Boolean) obj2;
         MainActivity activity = this.activity;

@@ -3,11 +3,12 @@ package factory;
 import android.app.Application;
 
 import app.notes.NoteRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the notes store for NotesViewModel.repositoryLazy on its first use; 1 is the only kind.
  */
-public final class RepositoryFactory implements F1.a_2 {
+public final class RepositoryFactory implements Function0 {
     public final int kind;
     public final Application application;
 
@@ -17,7 +18,7 @@ public final class RepositoryFactory implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new NoteRepository(this.application);
     }
 }

@@ -5,13 +5,14 @@ import app.notes.NotesScreenKt;
 import app.notes.NotesViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action of the notebook, tags and color dialog: hides the dialog, then applies the three
  * values to the open note through LibraryCopyTransform.
  */
-public final class NoteFolderUpdater implements F1.f {
+public final class NoteFolderUpdater implements Function3 {
     public final int kind;
     public final NotesViewModel model;
     public final J.Z_2 dialogState;
@@ -23,7 +24,7 @@ public final class NoteFolderUpdater implements F1.f {
     }
 
     @Override
-    public final Object d(Object folder, Object tags, Object color) {
+    public final Object invoke(Object folder, Object tags, Object color) {
         Intrinsics.checkNotNullParameter(folder, "folder");
         Intrinsics.checkNotNullParameter(tags, "tags");
         NotesScreenKt.setFlag(this.dialogState, false);

@@ -1,12 +1,13 @@
 package refs;
 
 import app.notes.NotesViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to NotesViewModel methods (model::undo, model::redo, model::dismissMessage),
  * one kind per reference: 4 undo, 5 redo, 6 and 7 dismissMessage.
  */
-public final class ViewModelActionRef extends G1.i_2 implements F1.a_2 {
+public final class ViewModelActionRef extends G1.i_2 implements Function0 {
     public final int kind;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,7 +16,7 @@ public final class ViewModelActionRef extends G1.i_2 implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NotesViewModel model = (NotesViewModel) getBoundReceiver();
         switch (this.kind) {
             case 4:

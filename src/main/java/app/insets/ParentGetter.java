@@ -1,18 +1,18 @@
 package app.insets;
 
-import F1.c_2;
 import G1.i_2;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object for ViewParent.getParent with arity 1.
  */
-public final class ParentGetter extends i_2 implements c_2 {
+public final class ParentGetter extends i_2 implements Function1 {
     public static final ParentGetter PARENT = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // An argument that is not a ViewParent throws ClassCastException.
         return ((ViewParent) obj).getParent();
     }

@@ -1,9 +1,10 @@
 package app.notes;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccentSelectAction implements F1.a_2 {
+public final class AccentSelectAction implements Function0 {
 
     /**
      * Kind 1 updates the view model's font size and persists it.
@@ -30,7 +31,7 @@ public final class AccentSelectAction implements F1.a_2 {
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((J.f0_2) target).h(this.index);

@@ -1,8 +1,9 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccentSemantics implements F1.c_2 {
+public final class AccentSemantics implements Function1 {
 
     public AccentSemantics(int index, J.f0_2 selectedState) {
         this.index = index;
@@ -14,7 +15,7 @@ public final class AccentSemantics implements F1.c_2 {
     public final J.f0_2 selectedState;
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         B0.i_2 semanticsScope = (B0.i_2) p1;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         Object accentName = NotesScreenKt.accentNames.get(index);

@@ -1,24 +1,26 @@
 package app.notes;
 
 import G.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action-button body for both kinds. The kinds differ only in the CloseDialogAction kind they build
  * and the cached content lambda shown.
  */
-public final class ActionButtonLambda implements F1.e_2 {
+public final class ActionButtonLambda implements Function2 {
     public final int kind;
-    public final F1.a_2 onClick;
+    public final Function0 onClick;
     public final J.Z_2 state;
 
-    public ActionButtonLambda(F1.a_2 onClick, J.Z_2 state, int kind) {
+    public ActionButtonLambda(Function0 onClick, J.Z_2 state, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
@@ -29,7 +31,7 @@ public final class ActionButtonLambda implements F1.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1633490746);
-                    F1.a_2 click = this.onClick;
+                    Function0 click = this.onClick;
                     // Only a change in onClick, as reported by composer.g, or an empty slot
                     // holding J.k_2.a rebuilds the CloseDialogAction. Otherwise the stored one is
                     // reused.
@@ -42,7 +44,7 @@ public final class ActionButtonLambda implements F1.e_2 {
                     composer.p(false);
                     // Receives the remembered callback, not a new CloseDialogAction. That keeps the
                     // same instance across passes while onClick is unchanged.
-                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
+                    a1_2.g((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -54,7 +56,7 @@ public final class ActionButtonLambda implements F1.e_2 {
                     // Mirrors case 0, with the same group key and remember rule. Only the
                     // CloseDialogAction kind and the cached lambda differ.
                     composer2.S(-1633490746);
-                    F1.a_2 click2 = this.onClick;
+                    Function0 click2 = this.onClick;
                     boolean changed2 = composer2.g(click2);
                     Object rememberedValue2 = composer2.H();
                     if (changed2 || rememberedValue2 == J.k_2.a) {
@@ -62,7 +64,7 @@ public final class ActionButtonLambda implements F1.e_2 {
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
-                    a1_2.g((F1.a_2) rememberedValue2, null, false, null, null, null, ComposableSingletons.lambda9, composer2, 805306368, 510);
+                    a1_2.g((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.lambda9, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements F1.c_2 {
+public final class ActionHandler implements Function1 {
     public final int mode;
     public final NotesViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ActionHandler implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         // Mode 0 edits the title, any other mode replaces the body.
         switch (this.mode) {

@@ -2,25 +2,27 @@ package app.notes;
 
 import G.B1_2;
 import G.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one control wired to onBack, using ComposableSingletons.lambda41. Any other
  * kind draws a row holding a back card followed by the title.
  */
-public final class AppBarContent implements F1.e_2 {
+public final class AppBarContent implements Function2 {
 
-    public AppBarContent(F1.a_2 onBack, final int kind) {
+    public AppBarContent(Function0 onBack, final int kind) {
         this.kind = kind;
         this.onBack = onBack;
     }
 
-    public final F1.a_2 onBack;
+    public final Function0 onBack;
 
     public final int kind;
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;

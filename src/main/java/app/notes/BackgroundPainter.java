@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with corner radius 22. Three lines run from x 27 to 70 at y 32, 48 and 64, each 4.5 thick. A
  * vertical line runs at x 70 from y 32 to 68.
  */
-public final class BackgroundPainter implements F1.c_2 {
+public final class BackgroundPainter implements Function1 {
     public final long color;
 
     public BackgroundPainter(long color) {
@@ -15,7 +16,7 @@ public final class BackgroundPainter implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         e0.d_2 drawScope = (e0.d_2) arg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // the packed size holds width in the high and height in the low 32 bits

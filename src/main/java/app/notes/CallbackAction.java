@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred click: kind 0 hands a Note to a Function1, and any other kind sends an ItemMarker for a
  * CheckItem to editNote.
  */
-public final class CallbackAction implements F1.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -20,7 +20,7 @@ public final class CallbackAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke((Note) this.argument);

@@ -1,13 +1,14 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one accent chip: a shape filled with color. A check icon is added only when
  * selectedState holds this chip's index.
  */
-public final class CheckIconContent implements F1.e_2 {
+public final class CheckIconContent implements Function2 {
 
     public CheckIconContent(final long color, final int index, final J.f0_2 selectedState) {
         super();
@@ -23,7 +24,7 @@ public final class CheckIconContent implements F1.e_2 {
     public final J.f0_2 selectedState;
 
     @Override
-    public final Object e(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

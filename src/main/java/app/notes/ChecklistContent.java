@@ -1,11 +1,12 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ChecklistContent implements F1.c_2 {
+public final class ChecklistContent implements Function1 {
     public final Note note;
     public final boolean editable;
     public final NotesViewModel viewModel;
@@ -19,7 +20,7 @@ public final class ChecklistContent implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final Note note = this.note;

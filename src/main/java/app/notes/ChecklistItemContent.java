@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Lazy list item: one checklist row with checkbox, editable text and remove button.
-public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda implements F1.g_2 {
+public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final boolean readOnly;
     public final NotesViewModel viewModel;
@@ -27,7 +30,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object b(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
@@ -87,7 +90,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
                 rememberedMarker = new ItemMarker(item, 0);
                 composer.c0(rememberedMarker);
             }
-            F1.c_2 onCheckedChange = (F1.c_2) rememberedMarker;
+            Function1 onCheckedChange = (Function1) rememberedMarker;
             composer.p(false);
             V.q_2 checkableModifier = B0.j_2.a(modifier, onCheckedChange);
             composer.S(-1633490746);
@@ -102,7 +105,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
                 rememberedToggle = new SettingsCallbacks(viewModel, item, 0);
                 composer.c0(rememberedToggle);
             }
-            F1.c_2 onToggle = (F1.c_2) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             composer.p(false);
             G.L_2.a(isChecked, onToggle, checkableModifier, checkEnabled, null, composer, 0);
             if (!(1.0F > 0.0)) {
@@ -116,7 +119,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
                 rememberedFocus = new StateUpdateLambda(item, this.focusedItemId, 0);
                 composer.c0(rememberedFocus);
             }
-            F1.c_2 onFocusChanged = (F1.c_2) rememberedFocus;
+            Function1 onFocusChanged = (Function1) rememberedFocus;
             composer.p(false);
             V.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(weightModifier, onFocusChanged);
             C1_2 typography = (C1_2) composer.k(D1.a);
@@ -144,7 +147,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
                 rememberedText = new SettingsCallbacks(viewModel, item, 1);
                 composer.c0(rememberedText);
             }
-            F1.c_2 onValueChange = (F1.c_2) rememberedText;
+            Function1 onValueChange = (Function1) rememberedText;
             composer.p(false);
             R.d_2 placeholder = ComposableSingletons.lambda38;
             G.P0_2.a(item.text, onValueChange, fieldModifier, false, this.readOnly, textStyle, null, placeholder, null, null, null, keyboardOptions, null, false, 0, 0, null, colors, composer, 12582912, 196608, 4161352);
@@ -161,7 +164,7 @@ public final class ChecklistItemContent extends kotlin.jvm.internal.Lambda imple
                 rememberedRemove = new CallbackAction(1, viewModel, item);
                 composer.c0(rememberedRemove);
             }
-            F1.a_2 onClick = (F1.a_2) rememberedRemove;
+            Function0 onClick = (Function0) rememberedRemove;
             composer.p(false);
             // Gets checkEnabled, so the button is disabled exactly when the row is read-only.
             NotesScreenKt.IconButton(removeIcon, description, checkEnabled, onClick, composer, 0, 0);

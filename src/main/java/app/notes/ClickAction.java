@@ -1,10 +1,12 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Menu actions keyed by kind. Kinds 1 to 6 all clear the flag first, so the menu state is reset
  * before the action runs.
  */
-public final class ClickAction implements F1.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final J.Z_2 state;
@@ -16,7 +18,7 @@ public final class ClickAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 NotesViewModel model = this.viewModel;

@@ -1,32 +1,34 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds behave the same: they clear the flag, then call onDone.
  */
-public final class CloseDialogAction implements F1.a_2 {
+public final class CloseDialogAction implements Function0 {
     public final int kind;
-    public final F1.a_2 onDone;
+    public final Function0 onDone;
     public final J.Z_2 state;
 
-    public CloseDialogAction(F1.a_2 onDone, J.Z_2 state, int kind) {
+    public CloseDialogAction(Function0 onDone, J.Z_2 state, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The flag is set to false before onDone runs. It is already cleared even if
                 // onDone throws or reads the flag.
                 this.state.setValue(Boolean.FALSE);
-                this.onDone.a();
+                this.onDone.invoke();
                 return unit;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.onDone.a();
+                this.onDone.invoke();
                 return unit;
         }
     }

@@ -1,13 +1,14 @@
 package app.notes;
 
 import G.B1_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Draws one text composable, picked by variant. Every variant except 4 shows text unchanged, and
  * any variant outside 0 to 7 falls to default with the same result.
  */
-public final class ContentLambda implements F1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final String text;
 
@@ -21,7 +22,7 @@ public final class ContentLambda implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer;
         switch (this.variant) {
             case 0:

@@ -1,13 +1,17 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Kind 0 forwards to NotesScreenKt.NoteView with a Note and an F1.c_2 delete-forever callback.
- * Kind 1 forwards to NotesScreenKt.NotesApp with two F1.a_2 callbacks. secondary holds either
+ * Kind 0 forwards to NotesScreenKt.NoteView with a Note and a Function1 delete-forever callback.
+ * Kind 1 forwards to NotesScreenKt.NotesApp with two Function0 callbacks. secondary holds either
  * callback type and is cast back by kind.
  */
-public final class ContentWrapper implements F1.e_2 {
+public final class ContentWrapper implements Function2 {
 
-    public ContentWrapper(final NotesViewModel viewModel, final F1.a_2 onBackup, final F1.a_2 onImport, final F1.e_2 onExport, final F1.c_2 onShare, final int changed) {
+    public ContentWrapper(final NotesViewModel viewModel, final Function0 onBackup, final Function0 onImport, final Function2 onExport, final Function1 onShare, final int changed) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.primary = onBackup;
@@ -16,7 +20,7 @@ public final class ContentWrapper implements F1.e_2 {
         this.onShare = onShare;
     }
 
-    public ContentWrapper(final NotesViewModel viewModel, final Note note, final F1.e_2 onExport, final F1.c_2 onShare, final F1.c_2 onDeleteForever, final int changed) {
+    public ContentWrapper(final NotesViewModel viewModel, final Note note, final Function2 onExport, final Function1 onShare, final Function1 onDeleteForever, final int changed) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.primary = note;
@@ -29,16 +33,16 @@ public final class ContentWrapper implements F1.e_2 {
 
     public final Object primary;
 
-    public final F1.e_2 onExport;
+    public final Function2 onExport;
 
     public final kotlin.Function secondary;
 
-    public final F1.c_2 onShare;
+    public final Function1 onShare;
 
     public final int kind;
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 composer;
         int flags;
         switch (this.kind) {
@@ -48,13 +52,13 @@ public final class ContentWrapper implements F1.e_2 {
                 // The flags are fixed per kind. They do not depend on the changed constructor
                 // argument, which is not stored.
                 flags = J.b_2.u(24577);
-                NotesScreenKt.NoteView(this.viewModel, (Note) this.primary, this.onExport, this.onShare, (F1.c_2) this.secondary, composer, flags);
+                NotesScreenKt.NoteView(this.viewModel, (Note) this.primary, this.onExport, this.onShare, (Function1) this.secondary, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 flags = J.b_2.u(1);
-                NotesScreenKt.NotesApp(this.viewModel, (F1.a_2) this.primary, (F1.a_2) this.secondary, this.onExport, this.onShare, composer, flags);
+                NotesScreenKt.NotesApp(this.viewModel, (Function0) this.primary, (Function0) this.secondary, this.onExport, this.onShare, composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

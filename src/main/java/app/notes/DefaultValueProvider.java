@@ -1,9 +1,11 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies an initial state value for each kind:
  */
-public final class DefaultValueProvider implements F1.a_2 {
+public final class DefaultValueProvider implements Function0 {
 
     public DefaultValueProvider(int kind) {
         super();
@@ -13,7 +15,7 @@ public final class DefaultValueProvider implements F1.a_2 {
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             return J.b_2.o("");

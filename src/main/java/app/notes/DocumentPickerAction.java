@@ -5,12 +5,13 @@ import android.content.Intent;
 import com.calvadex.pocketloom.MainActivity;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 asks for a new JSON document and hands it to exportLauncher. Any other mode opens a
  * document picker for importLauncher.
  */
-public final class DocumentPickerAction implements F1.a_2 {
+public final class DocumentPickerAction implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -20,7 +21,7 @@ public final class DocumentPickerAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;

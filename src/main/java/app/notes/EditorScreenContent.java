@@ -16,6 +16,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import refs.ViewModelActionRef;
@@ -23,7 +26,7 @@ import refs.ViewModelActionRef;
 /**
  * Editor screen body: status line, title, note text or checklist, edit toolbar and footer.
  */
-public final class EditorScreenContent implements F1.f {
+public final class EditorScreenContent implements Function3 {
     public final Note note;
     public final boolean compact;
     public final boolean imeVisible;
@@ -51,7 +54,7 @@ public final class EditorScreenContent implements F1.f {
      * a branch that opens one must close it before its enclosing group closes.
      */
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         app.insets2.I_2 padding = (app.insets2.I_2) paddingArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -129,7 +132,7 @@ public final class EditorScreenContent implements F1.f {
                     rememberedClick = new StateSetter(showFolderDialog, 11);
                     composer.c0(rememberedClick);
                 }
-                F1.a_2 onClick = (F1.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.p(false);
                 float noPadding = 0;
                 // The row is disabled while the note is locked.
@@ -200,7 +203,7 @@ public final class EditorScreenContent implements F1.f {
                         rememberedSemantics = new NoteLambdas(11);
                         composer.c0(rememberedSemantics);
                     }
-                    F1.c_2 titleSemanticsBlock = (F1.c_2) rememberedSemantics;
+                    Function1 titleSemanticsBlock = (Function1) rememberedSemantics;
                     composer.p(false);
                     V.q_2 titleSemantics = B0.j_2.a(titleTagged, titleSemanticsBlock);
                     composer.S(5004770);
@@ -209,7 +212,7 @@ public final class EditorScreenContent implements F1.f {
                         rememberedFocus = new NoteFieldSetter(focusedField, 1);
                         composer.c0(rememberedFocus);
                     }
-                    F1.c_2 onTitleFocusChanged = (F1.c_2) rememberedFocus;
+                    Function1 onTitleFocusChanged = (Function1) rememberedFocus;
                     composer.p(false);
                     V.q_2 titleModifier = androidx.compose.ui.focus.a_2.b(titleSemantics, onTitleFocusChanged);
                     E0.N_2 titleStyle = E0.N_2.a(((C1_2) composer.k(D1.a)).d, 0L, 0L, null, headingFontFamily, 0L, 0L, null,
@@ -228,7 +231,7 @@ public final class EditorScreenContent implements F1.f {
                         rememberedTitleChange = new ActionHandler(viewModel, 0);
                         composer.c0(rememberedTitleChange);
                     }
-                    F1.c_2 onTitleChange = (F1.c_2) rememberedTitleChange;
+                    Function1 onTitleChange = (Function1) rememberedTitleChange;
                     composer.p(false);
                     G.P0_2.a(title, onTitleChange, titleModifier, false, isLocked, titleStyle, null,
                             R.j_2.d(488402427, new NoteActions(note, 2), composer), null, null, null, titleKeyboard, null, false,
@@ -251,7 +254,7 @@ public final class EditorScreenContent implements F1.f {
                         rememberedContent = new ChecklistContent(note, isLocked, viewModel, focusedField);
                         composer.c0(rememberedContent);
                     }
-                    F1.c_2 listContent = (F1.c_2) rememberedContent;
+                    Function1 listContent = (Function1) rememberedContent;
                     composer.p(false);
                     W1.a_2.b(listModifier, null, listPadding, itemSpacing, null, null, false, null, listContent, composer, 24960);
                     composer.p(false);
@@ -266,7 +269,7 @@ public final class EditorScreenContent implements F1.f {
                         rememberedBodySemantics = new NoteLambdas(12);
                         composer.c0(rememberedBodySemantics);
                     }
-                    F1.c_2 bodySemanticsBlock = (F1.c_2) rememberedBodySemantics;
+                    Function1 bodySemanticsBlock = (Function1) rememberedBodySemantics;
                     composer.p(false);
                     V.q_2 bodySemantics = B0.j_2.a(bodyTagged, bodySemanticsBlock);
                     composer.S(5004770);
@@ -275,7 +278,7 @@ public final class EditorScreenContent implements F1.f {
                         rememberedBodyFocus = new NoteFieldSetter(focusedField, 2);
                         composer.c0(rememberedBodyFocus);
                     }
-                    F1.c_2 onBodyFocusChanged = (F1.c_2) rememberedBodyFocus;
+                    Function1 onBodyFocusChanged = (Function1) rememberedBodyFocus;
                     composer.p(false);
                     V.q_2 bodyFocus = androidx.compose.ui.focus.a_2.b(bodySemantics, onBodyFocusChanged);
                     float bodyPadding = 16;
@@ -294,7 +297,7 @@ public final class EditorScreenContent implements F1.f {
                         rememberedBodyChange = new ActionHandler(viewModel, 1);
                         composer.c0(rememberedBodyChange);
                     }
-                    F1.c_2 onBodyChange = (F1.c_2) rememberedBodyChange;
+                    Function1 onBodyChange = (Function1) rememberedBodyChange;
                     composer.p(false);
                     z.i_2.a(body, onBodyChange, bodyModifier, false, isLocked, bodyStyle, bodyKeyboard, null, false, 0, 0, null,
                             null, null, cursorBrush, R.j_2.d(-1628516417, new MenuContent(1, note, viewModel), composer), composer,
@@ -338,7 +341,7 @@ public final class EditorScreenContent implements F1.f {
                                 rememberedShortcut = new PreferenceSaver(viewModel, insertionText, 0);
                                 composer.c0(rememberedShortcut);
                             }
-                            F1.a_2 onShortcut = (F1.a_2) rememberedShortcut;
+                            Function0 onShortcut = (Function0) rememberedShortcut;
                             composer.p(false);
                             a1_2.g(onShortcut, null, false, null, null, null, R.j_2.d(-1273639939, new SortButtonContent(1, label), composer),
                                     composer, 805306368, 510);
@@ -389,7 +392,7 @@ public final class EditorScreenContent implements F1.f {
                 }
                 G1.i_2 undoReference = (G1.i_2) rememberedUndo;
                 composer.p(false);
-                NotesScreenKt.IconButton(undoIcon, "Undo edit", canUndo, (F1.a_2) undoReference, composer, 48, 0);
+                NotesScreenKt.IconButton(undoIcon, "Undo edit", canUndo, (Function0) undoReference, composer, 48, 0);
                 i0.e_2 redoIcon = I1.a_2.E();
                 boolean canRedo = (Boolean) viewModel.canRedoState.getValue();
                 composer.S(5004770);
@@ -401,7 +404,7 @@ public final class EditorScreenContent implements F1.f {
                 }
                 G1.i_2 redoReference = (G1.i_2) rememberedRedo;
                 composer.p(false);
-                NotesScreenKt.IconButton(redoIcon, "Redo edit", canRedo, (F1.a_2) redoReference, composer, 48, 0);
+                NotesScreenKt.IconButton(redoIcon, "Redo edit", canRedo, (Function0) redoReference, composer, 48, 0);
                 // The hint wording follows isChecklist, not the preview mode.
                 String hint = isChecklist ? "Tap a box to mark it done" : "Plain text \u00b7 Markdown friendly";
                 E0.N_2 hintStyle = ((C1_2) composer.k(D1.a)).o;

@@ -1,17 +1,20 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body of NotesScreenKt.IconButton: forwards its captured arguments to it again.
  */
-public final class IconButtonRestart implements F1.e_2 {
+public final class IconButtonRestart implements Function2 {
     public final i0.e_2 icon;
     public final String description;
     public final boolean enabled;
-    public final F1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int defaults;
 
-    public IconButtonRestart(i0.e_2 icon, String description, boolean enabled, F1.a_2 onClick, int flags, int defaults) {
+    public IconButtonRestart(i0.e_2 icon, String description, boolean enabled, Function0 onClick, int flags, int defaults) {
         this.icon = icon;
         this.description = description;
         this.enabled = enabled;
@@ -21,7 +24,7 @@ public final class IconButtonRestart implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Number) flagsArg).intValue();
         // The incoming flags are ignored. The captured flags are OR-ed with 1 before J.b_2.u,

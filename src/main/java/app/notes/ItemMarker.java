@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
 
-public final class ItemMarker implements F1.c_2 {
+public final class ItemMarker implements Function1 {
     public final int mode;
     public final CheckItem item;
 
@@ -17,7 +17,7 @@ public final class ItemMarker implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 B0.i_2 semanticsScope = (B0.i_2) obj;

@@ -1,12 +1,15 @@
 package app.notes;
 
 import G.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two layouts chosen by kind. With kind 0, content holds a J.Z_2 that feeds
  * NotesList. With kind 1, content holds the Note whose action button is shown.
  */
-public final class LibraryContent implements F1.e_2 {
+public final class LibraryContent implements Function2 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final Object content;
@@ -34,7 +37,7 @@ public final class LibraryContent implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
@@ -64,7 +67,7 @@ public final class LibraryContent implements F1.e_2 {
                         composer.c0(onDeleteForever);
                     }
                     composer.p(false);
-                    NotesScreenKt.NotesList(this.viewModel, (F1.a_2) onSettings, (F1.c_2) onDeleteForever, composer, 384);
+                    NotesScreenKt.NotesList(this.viewModel, (Function0) onSettings, (Function1) onDeleteForever, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -86,7 +89,7 @@ public final class LibraryContent implements F1.e_2 {
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
-                    a1_2.g((F1.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    a1_2.g((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

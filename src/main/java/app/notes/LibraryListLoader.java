@@ -1,11 +1,12 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads all notes from the repository. A fresh instance is made through i() for each run.
  */
-public final class LibraryListLoader extends z1.i_2 implements F1.e_2 {
+public final class LibraryListLoader extends z1.i_2 implements Function2 {
     public final NotesViewModel viewModel;
 
     public LibraryListLoader(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +15,7 @@ public final class LibraryListLoader extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LibraryListLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -1,22 +1,24 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks what the screen shows. An open note takes priority over the route.
  * Otherwise the route chooses between settings and the library.
  */
-public final class LibrarySelectorLambda implements F1.e_2 {
+public final class LibrarySelectorLambda implements Function2 {
     public final NotesViewModel viewModel;
-    public final F1.e_2 onExport;
-    public final F1.c_2 onShare;
+    public final Function2 onExport;
+    public final Function1 onShare;
     public final S.g_2 stateHolder;
     public final J.Z_2 dialogNote;
     public final J.Z_2 route;
     public final J.Z_2 showBackupDialog;
     public final J.Z_2 showImportDialog;
 
-    public LibrarySelectorLambda(NotesViewModel viewModel, F1.e_2 onExport, F1.c_2 onShare, S.g_2 stateHolder, J.Z_2 dialogNote, J.Z_2 route, J.Z_2 showBackupDialog, J.Z_2 showImportDialog) {
+    public LibrarySelectorLambda(NotesViewModel viewModel, Function2 onExport, Function1 onShare, S.g_2 stateHolder, J.Z_2 dialogNote, J.Z_2 route, J.Z_2 showBackupDialog, J.Z_2 showImportDialog) {
         this.viewModel = viewModel;
         this.onExport = onExport;
         this.onShare = onShare;
@@ -28,7 +30,7 @@ public final class LibrarySelectorLambda implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The same skip check as the other bodies: when the flags and composer.x() allow it, only
@@ -51,7 +53,7 @@ public final class LibrarySelectorLambda implements F1.e_2 {
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
-                NotesScreenKt.NoteView(this.viewModel, currentNote, this.onExport, this.onShare, (F1.c_2) rememberedValue, composer, 24576);
+                NotesScreenKt.NoteView(this.viewModel, currentNote, this.onExport, this.onShare, (Function1) rememberedValue, composer, 24576);
                 composer.p(false);
             } else {
                 J.Z_2 route = this.route;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends Lambda implements F1.c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ListItemGetter extends Lambda implements F1.c_2 {
 
     // Both variants read the item at the index and yield no value.
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

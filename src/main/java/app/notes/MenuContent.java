@@ -4,6 +4,9 @@ import G.B1_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields change type with variant: a pair of J.Z_2 for 0, and a Note and a NotesViewModel
  * otherwise.
  */
-public final class MenuContent implements F1.f {
+public final class MenuContent implements Function3 {
     public final int variant;
     public final Object sortModeOrNote;
     public final Object menuExpandedOrModel;
@@ -23,7 +26,7 @@ public final class MenuContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s.r_2 dropdownMenuScope = (s.r_2) obj;
@@ -49,7 +52,7 @@ public final class MenuContent implements F1.f {
                             composer.c0(rememberedValue);
                         }
                         composer.p(false);
-                        G.o_2.b(composableLambda, (F1.a_2) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                        G.o_2.b(composableLambda, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     }
                     break;
                 } else {
@@ -57,7 +60,7 @@ public final class MenuContent implements F1.f {
                     break;
                 }
             default:
-                F1.e_2 inner = (F1.e_2) obj;
+                Function2 inner = (Function2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
@@ -105,7 +108,7 @@ public final class MenuContent implements F1.f {
                     composer2.p(false);
                     // Inner is called after the placeholder, inside the same box, and receives
                     // only flag bits 2, 4 and 8.
-                    inner.e(composer2, Integer.valueOf(dirty & 14));
+                    inner.invoke(composer2, Integer.valueOf(dirty & 14));
                     composer2.p(true);
                     break;
                 } else {

@@ -1,6 +1,8 @@
 package app.notes;
 
-public final class MenuFlagAction implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class MenuFlagAction implements Function0 {
     public final int classId;
     public final J.Z_2 menuExpanded;
     public final J.Z_2 flagState;
@@ -12,7 +14,7 @@ public final class MenuFlagAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches close the menu first. Id 0 always sets the flag to true, and any other
         // id flips its current value.
         switch (this.classId) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * invoke switches on that index. The fields are not declared in index order, so the index, not the
  * position, picks the case.
  */
-public final class MenuLambdas implements F1.e_2 {
+public final class MenuLambdas implements Function2 {
     public static final MenuLambdas chooseJsonFile = new MenuLambdas(10);
     public static final MenuLambdas notesIcon = new MenuLambdas(14);
     public static final MenuLambdas restoreNote = new MenuLambdas(16);
@@ -61,7 +61,7 @@ public final class MenuLambdas implements F1.e_2 {
 
     // Each index draws one label or icon; the low bits of the second argument decide whether drawing can be skipped.
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Every branch returns this same value, so callers receive nothing that depends on the
         // index.
         Unit unit = Unit.INSTANCE;

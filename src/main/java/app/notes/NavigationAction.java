@@ -1,11 +1,12 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Navigation actions keyed by kind. Kinds 0 and 2 perform the same update.
  */
-public final class NavigationAction implements F1.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final NotesViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class NavigationAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 NotesViewModel.createNoteDefault(this.viewModel, 3);

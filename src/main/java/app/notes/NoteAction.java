@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that acts on one note: kind 0 switches to it, any other kind saves a re-stamped copy.
  */
-public final class NoteAction implements F1.a_2 {
+public final class NoteAction implements Function0 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final Note note;
@@ -18,7 +18,7 @@ public final class NoteAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.switchNote(this.note);

@@ -1,13 +1,14 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are typed Object because their content depends on kind: a String and a state for kinds 0
  * and 1, a view model and a Note for kind 2.
  */
-public final class NoteActionCallback implements F1.a_2 {
+public final class NoteActionCallback implements Function0 {
     public final int kind;
     public final Object value;
     public final J.Z_2 text;
@@ -21,7 +22,7 @@ public final class NoteActionCallback implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         J.Z_2 state = this.text;
         Object flag = this.flag;

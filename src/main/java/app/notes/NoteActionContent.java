@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * show "Cancel", and 4 and 17 both show "Delete forever" with the same colour argument. Changing
  * one of them leaves its twins unchanged.
  */
-public final class NoteActionContent implements F1.f {
+public final class NoteActionContent implements Function3 {
     public static final NoteActionContent cancelButton = new NoteActionContent(9);
     public static final NoteActionContent saveDetailsButton = new NoteActionContent(14);
     public static final NoteActionContent keepNoteButton = new NoteActionContent(8);
@@ -48,7 +48,7 @@ public final class NoteActionContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         // Each branch draws its content unless the composer may skip this group.
         switch (this.kind) {

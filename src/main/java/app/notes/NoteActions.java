@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Renders one of four texts for a note; variant picks which, and note supplies the state that
  * words it.
  */
-public final class NoteActions implements F1.e_2 {
+public final class NoteActions implements Function2 {
     public final int variant;
     public final Note note;
 
@@ -19,7 +19,7 @@ public final class NoteActions implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Variants 0 to 2 follow the note's pinned, archived and checklist flags; any other value
         // gives the delete confirmation.
         switch (this.variant) {

@@ -4,13 +4,15 @@ import G.B1_2;
 import G.C1_2;
 import G.D1;
 import G.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog slot bodies, chosen by kind. Kinds 2 to 5 draw a TextButton that closes its dialog through
  * state: 2 "Cancel" (import), 3 "Keep note" (delete forever), 4 "Cancel" (backup), 5 "Close"
  * (notices). Kind 6 draws the notices text held in state.
  */
-public final class NoteActionsLambda implements F1.e_2 {
+public final class NoteActionsLambda implements Function2 {
     public final J.Z_2 state;
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class NoteActionsLambda implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         if ((intValue & 3) == 2 && composer.x()) {
@@ -58,6 +60,6 @@ public final class NoteActionsLambda implements F1.e_2 {
             composer.c0(remembered);
         }
         composer.p(false);
-        a1_2.g((F1.a_2) remembered, null, false, null, null, null, label, composer, 805306368, 510);
+        a1_2.g((Function0) remembered, null, false, null, null, null, label, composer, 805306368, 510);
     }
 }

@@ -5,24 +5,27 @@ import G.a1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom row of the note screen. It holds a back card, a title area taking the remaining width, a
  * more-actions card and the dropdown menu whose content is NoteMenuContent.
  */
-public final class NoteBottomBar implements F1.e_2 {
+public final class NoteBottomBar implements Function2 {
    public final NotesViewModel viewModel;
    public final J.Z_2 menuExpanded;
    public final boolean readOnly;
    public final J.Z_2 showFolderDialog;
    public final Note note;
    public final J.Z_2 readingView;
-   public final F1.c_2 onShare;
-   public final F1.e_2 onExport;
-   public final F1.c_2 onDeleteForever;
+   public final Function1 onShare;
+   public final Function2 onExport;
+   public final Function1 onDeleteForever;
 
-   public NoteBottomBar(F1.c_2 onShare, F1.c_2 onDeleteForever, F1.e_2 onExport, J.Z_2 menuExpanded, J.Z_2 showFolderDialog, J.Z_2 readingView, NotesViewModel viewModel, Note note, boolean readOnly) {
+   public NoteBottomBar(Function1 onShare, Function1 onDeleteForever, Function2 onExport, J.Z_2 menuExpanded, J.Z_2 showFolderDialog, J.Z_2 readingView, NotesViewModel viewModel, Note note, boolean readOnly) {
       this.viewModel = viewModel;
       this.menuExpanded = menuExpanded;
       this.readOnly = readOnly;
@@ -35,7 +38,7 @@ public final class NoteBottomBar implements F1.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       J.p_2 composer = (J.p_2)composerArg;
       if ((((Number)flagsArg).intValue() & 3) != 2 || !composer.x()) {
          V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(V.a_2.a(androidx.compose.foundation.layout.b_2.a, new app.insets2.Y_2(3, 2)), 8, 0.0F, 2);
@@ -75,7 +78,7 @@ public final class NoteBottomBar implements F1.e_2 {
          }
 
          composer.p(false);
-         NotesScreenKt.IconButton(backIcon, "Back to notes", backEnabled, (F1.a_2)backAction, composer, 48, 0);
+         NotesScreenKt.IconButton(backIcon, "Back to notes", backEnabled, (Function0)backAction, composer, 48, 0);
          boolean titleEnabled = !this.viewModel.isLoading();
 
          float weight = 1.0F;
@@ -96,7 +99,7 @@ public final class NoteBottomBar implements F1.e_2 {
             composer.c0(titleAction);
          }
 
-         F1.a_2 titleClick = (F1.a_2)titleAction;
+         Function0 titleClick = (Function0)titleAction;
          composer.p(false);
          a1_2.g(titleClick, weightElement, titleEnabled, null, null, null, R.j_2.d(24601343, new SaveStatusContent(this.viewModel, 0), composer), composer, 805306368, 504);
          // The MoreVert icon is built once and kept in I1.a_2.e. Later calls reuse it instead of
@@ -140,7 +143,7 @@ public final class NoteBottomBar implements F1.e_2 {
          }
 
          composer.p(false);
-         NotesScreenKt.IconButton(moreIcon, "Note actions", false, (F1.a_2)openMenu, composer, 3120, 4);
+         NotesScreenKt.IconButton(moreIcon, "Note actions", false, (Function0)openMenu, composer, 3120, 4);
          boolean expanded = (Boolean)this.menuExpanded.getValue();
          composer.S(5004770);
          Object dismissMenu = composer.H();
@@ -149,15 +152,15 @@ public final class NoteBottomBar implements F1.e_2 {
             composer.c0(dismissMenu);
          }
 
-         F1.a_2 onDismiss = (F1.a_2)dismissMenu;
+         Function0 onDismiss = (Function0)dismissMenu;
          composer.p(false);
          Note note = this.note;
          J.Z_2 readingView = this.readingView;
-         F1.c_2 onShare = this.onShare;
+         Function1 onShare = this.onShare;
          boolean readOnly = this.readOnly;
          J.Z_2 showFolderDialog = this.showFolderDialog;
-         F1.e_2 onExport = this.onExport;
-         F1.c_2 onDeleteForever = this.onDeleteForever;
+         Function2 onExport = this.onExport;
+         Function1 onDeleteForever = this.onDeleteForever;
          // menuExpanded is passed down to NoteMenuContent, and every menu action there receives
          // it.
          G.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, R.j_2.d(423918999, new NoteMenuContent(onShare, onDeleteForever, onExport, showFolderDialog, readingView, this.menuExpanded, this.viewModel, note, readOnly), composer), composer, 48);

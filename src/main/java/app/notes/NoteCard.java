@@ -9,6 +9,9 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,19 +20,19 @@ import kotlin.text.StringsKt;
  * preview, a meta row, optional tags, and restore and delete-forever buttons only when trashedAt
  * is set. onRestore and onDeleteForever are passed straight to those buttons.
  */
-public final class NoteCard implements F1.f {
+public final class NoteCard implements Function3 {
     public final Note note;
-    public final F1.a_2 onRestore;
-    public final F1.a_2 onDeleteForever;
+    public final Function0 onRestore;
+    public final Function0 onDeleteForever;
 
-    public NoteCard(Note note, F1.a_2 onRestore, F1.a_2 onDeleteForever) {
+    public NoteCard(Note note, Function0 onRestore, Function0 onDeleteForever) {
         this.note = note;
         this.onRestore = onRestore;
         this.onDeleteForever = onDeleteForever;
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         J.p_2 composer = (J.p_2) o1;
         int flags = ((Number) o2).intValue();
         // With bit 16 set, bit 1 clear and composer.x() true, the whole body is skipped, so
@@ -212,7 +215,7 @@ public final class NoteCard implements F1.f {
                     cached = new NoteLambdas(6);
                     composer.c0(cached);
                 }
-                F1.c_2 tagLabel = (F1.c_2) cached;
+                Function1 tagLabel = (Function1) cached;
                 composer.p(false);
                 // Tags are joined with two spaces, and each tag passes through tagLabel first.
                 String tagText = CollectionsKt.joinToString(note.tags, "  ", "", "", -1, "...", tagLabel);

@@ -2,9 +2,12 @@ package app.notes;
 
 import callbacks.ActivityCallback;
 import com.calvadex.pocketloom.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteEditorContent implements F1.e_2 {
+public final class NoteEditorContent implements Function2 {
     public final int classId;
     public final MainActivity mainActivity;
 
@@ -14,7 +17,7 @@ public final class NoteEditorContent implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // 0 renders the main content, any other id wraps it in the app theme
         switch (this.classId) {
             case 0:
@@ -42,7 +45,7 @@ public final class NoteEditorContent implements F1.e_2 {
                         backupAction = new DocumentPickerAction(mainActivity, 0);
                         composer.c0(backupAction);
                     }
-                    F1.a_2 onBackup = (F1.a_2) backupAction;
+                    Function0 onBackup = (Function0) backupAction;
                     composer.p(false);
                     composer.S(5004770);
                     boolean importChanged = composer.i(mainActivity);
@@ -51,7 +54,7 @@ public final class NoteEditorContent implements F1.e_2 {
                         importAction = new DocumentPickerAction(mainActivity, 1);
                         composer.c0(importAction);
                     }
-                    F1.a_2 onImport = (F1.a_2) importAction;
+                    Function0 onImport = (Function0) importAction;
                     composer.p(false);
                     composer.S(5004770);
                     boolean exportChanged = composer.i(mainActivity);
@@ -62,7 +65,7 @@ public final class NoteEditorContent implements F1.e_2 {
                         exportAction = new ActivityCallback(2, mainActivity);
                         composer.c0(exportAction);
                     }
-                    F1.e_2 onExport = (F1.e_2) exportAction;
+                    Function2 onExport = (Function2) exportAction;
                     composer.p(false);
                     composer.S(5004770);
                     boolean shareChanged = composer.i(mainActivity);
@@ -71,7 +74,7 @@ public final class NoteEditorContent implements F1.e_2 {
                         shareAction = new ShareAction(0, mainActivity);
                         composer.c0(shareAction);
                     }
-                    F1.c_2 onShare = (F1.c_2) shareAction;
+                    Function1 onShare = (Function1) shareAction;
                     composer.p(false);
                     NotesScreenKt.NotesApp(appViewModel, onBackup, onImport, onExport, onShare, composer, 0);
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the update: 0, 3 and 4 store the text, 1 and 2 track focus as "title" or "body", 5
  * and any other value store the Note.
  */
-public final class NoteFieldSetter implements F1.c_2 {
+public final class NoteFieldSetter implements Function1 {
     public final int kind;
     public final J.Z_2 state;
 
@@ -18,7 +18,7 @@ public final class NoteFieldSetter implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         J.Z_2 state = this.state;
         switch (this.kind) {

@@ -1,13 +1,14 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas of the notes screens, chosen by kind: list keys and labels, semantics
  * blocks, note transforms for editNote and the backup order.
  */
-public final class NoteLambdas implements F1.c_2 {
+public final class NoteLambdas implements Function1 {
     public final int kind;
 
     public NoteLambdas(int kind) {
@@ -15,7 +16,7 @@ public final class NoteLambdas implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 3: {
                 B0.i_2 semanticsScope = (B0.i_2) arg;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn builder: one header item, then exactly one of a loading item, a settings item for an
  * empty list, or one item per note.
  */
-public final class NoteListContent implements F1.c_2 {
+public final class NoteListContent implements Function1 {
     public final NotesViewModel viewModel;
     public final List notes;
     public final J.Z_2 query;
@@ -37,7 +37,7 @@ public final class NoteListContent implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         u.g_2 listScope = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List folders = this.folders;

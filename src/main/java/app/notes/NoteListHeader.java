@@ -5,6 +5,8 @@ import G.a1_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -12,7 +14,7 @@ import kotlin.text.StringsKt;
  * Header item of the library list: the title with the settings button, the search field, the
  * Notes/Archive/Trash switch, the notebook filter and the sort menu.
  */
-public final class NoteListHeader implements F1.f {
+public final class NoteListHeader implements Function3 {
     public final J.Z_2 query;
     public final List folders;
     public final Function0 onSettings;
@@ -35,7 +37,7 @@ public final class NoteListHeader implements F1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 item = (u.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -65,7 +67,7 @@ public final class NoteListHeader implements F1.f {
             rememberedQuery = new NoteFieldSetter(this.query, 0);
             composer.c0(rememberedQuery);
         }
-        F1.c_2 onQueryChange = (F1.c_2) rememberedQuery;
+        Function1 onQueryChange = (Function1) rememberedQuery;
         composer.p(false);
         G.P0_2.a((String) this.query.getValue(), onQueryChange, androidx.compose.foundation.layout.b_2.a, false, false,
                 null, null, ComposableSingletons.lambda15, ComposableSingletons.lambda16, null, null, null, null, true,
@@ -106,7 +108,7 @@ public final class NoteListHeader implements F1.f {
                 rememberedAll = new StateSetter(this.folderFilter, 5);
                 composer.c0(rememberedAll);
             }
-            F1.a_2 onAll = (F1.a_2) rememberedAll;
+            Function0 onAll = (Function0) rememberedAll;
             composer.p(false);
             G.a0_2.b(StringsKt.isBlank(filter), onAll, ComposableSingletons.lambda17,
                     androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null,
@@ -120,7 +122,7 @@ public final class NoteListHeader implements F1.f {
                     rememberedFolder = new NotebookChipAction(0, folder, this.folderFilter);
                     composer.c0(rememberedFolder);
                 }
-                F1.a_2 onFolder = (F1.a_2) rememberedFolder;
+                Function0 onFolder = (Function0) rememberedFolder;
                 composer.p(false);
                 G.a0_2.b(folder.equals(filter), onFolder, R.j_2.d(-1295380510, new ContentLambda(folder, 1), composer),
                         androidx.compose.foundation.layout.b_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null,
@@ -140,7 +142,7 @@ public final class NoteListHeader implements F1.f {
             rememberedOpen = new StateSetter(this.menuExpanded, 6);
             composer.c0(rememberedOpen);
         }
-        F1.a_2 onOpenMenu = (F1.a_2) rememberedOpen;
+        Function0 onOpenMenu = (Function0) rememberedOpen;
         composer.p(false);
         a1_2.g(onOpenMenu, null, false, null, null, null,
                 R.j_2.d(-553113404, new SortButtonContent(0, this.sortMode), composer), composer, 805306368, 510);
@@ -150,7 +152,7 @@ public final class NoteListHeader implements F1.f {
             rememberedClose = new StateSetter(this.menuExpanded, 7);
             composer.c0(rememberedClose);
         }
-        F1.a_2 onCloseMenu = (F1.a_2) rememberedClose;
+        Function0 onCloseMenu = (Function0) rememberedClose;
         composer.p(false);
         G.o_2.a((Boolean) this.menuExpanded.getValue(), onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 R.j_2.d(-1027786335, new MenuContent(0, this.sortMode, this.menuExpanded), composer), composer, 48);

@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list row: a NoteCard for notes[index], with its three callbacks cached per row.
  */
-public final class NoteListItemContent extends Lambda implements F1.g_2 {
+public final class NoteListItemContent extends Lambda implements Function4 {
     public final List notes;
     public final NotesViewModel model;
     public final Function1 onDeleteForever;
@@ -23,7 +24,7 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
     }
 
     @Override
-    public final Object b(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;
@@ -50,7 +51,7 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
                 cachedEdit = new NoteAction(model, note, 0);
                 composer.c0(cachedEdit);
             }
-            final var onEdit = (F1.a_2) cachedEdit;
+            final var onEdit = (Function0) cachedEdit;
             composer.p(false);
             composer.S(-1633490746);
             final var restoreChanged = composer.i(model) | composer.i(note);
@@ -59,7 +60,7 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
                 cachedRestore = new NoteAction(model, note, 1);
                 composer.c0(cachedRestore);
             }
-            final var onRestore = (F1.a_2) cachedRestore;
+            final var onRestore = (Function0) cachedRestore;
             composer.p(false);
             composer.S(-1633490746);
             final var deleteChanged = composer.g(
@@ -72,7 +73,7 @@ public final class NoteListItemContent extends Lambda implements F1.g_2 {
             composer.p(false);
             NotesScreenKt.NoteListItem(note, onEdit,
                     onRestore,
-                    (F1.a_2) cachedDeleteForever, composer,
+                    (Function0) cachedDeleteForever, composer,
                     0);
             composer.p(false);
         } else {

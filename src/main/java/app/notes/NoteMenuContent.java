@@ -1,6 +1,10 @@
 package app.notes;
 
 import G.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * folder dialog, two more view-model actions and the reading-view toggle. Share, export Markdown,
  * export text and the trash or restore/delete-forever items always follow.
  */
-public final class NoteMenuContent implements F1.f {
+public final class NoteMenuContent implements Function3 {
    public final boolean readOnly;
    public final NotesViewModel viewModel;
    public final J.Z_2 showFolderDialog;
    public final Note note;
    public final J.Z_2 readingView;
-   public final F1.c_2 onShare;
-   public final F1.e_2 onExport;
-   public final F1.c_2 onDeleteForever;
+   public final Function1 onShare;
+   public final Function2 onExport;
+   public final Function1 onDeleteForever;
    public final J.Z_2 menuExpanded;
 
-   public NoteMenuContent(F1.c_2 onShare, F1.c_2 onDeleteForever, F1.e_2 onExport, J.Z_2 showFolderDialog, J.Z_2 readingView, J.Z_2 menuExpanded, NotesViewModel viewModel, Note note, boolean readOnly) {
+   public NoteMenuContent(Function1 onShare, Function1 onDeleteForever, Function2 onExport, J.Z_2 showFolderDialog, J.Z_2 readingView, J.Z_2 menuExpanded, NotesViewModel viewModel, Note note, boolean readOnly) {
       this.readOnly = readOnly;
       this.viewModel = viewModel;
       this.showFolderDialog = showFolderDialog;
@@ -32,7 +36,7 @@ public final class NoteMenuContent implements F1.f {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       s.r_2 columnScope = (s.r_2)scopeArg;
       J.p_2 composer = (J.p_2)composerArg;
       int flags = ((Number)flagsArg).intValue();
@@ -61,7 +65,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda23, canUndo, null, null, composer, 3078, 468);
+            G.o_2.b(itemText, (Function0)action, null, ComposableSingletons.lambda23, canUndo, null, null, composer, 3078, 468);
             boolean canRedo = (Boolean)this.viewModel.canRedoState.getValue();
             itemText = ComposableSingletons.lambda24;
             composer.S(-1633490746);
@@ -73,7 +77,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda25, canRedo, null, null, composer, 3078, 468);
+            G.o_2.b(itemText, (Function0)action, null, ComposableSingletons.lambda25, canRedo, null, null, composer, 3078, 468);
             itemText = ComposableSingletons.lambda26;
             composer.S(-1633490746);
             inputsChanged = composer.g(this.showFolderDialog);
@@ -84,7 +88,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda27, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (Function0)action, null, ComposableSingletons.lambda27, false, null, null, composer, 3078, 500);
             itemText = R.j_2.d(-477032901, new NoteActions(this.note, 0), composer);
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
@@ -95,7 +99,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda28, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (Function0)action, null, ComposableSingletons.lambda28, false, null, null, composer, 3078, 500);
             itemText = R.j_2.d(69359740, new NoteActions(this.note, 1), composer);
             composer.S(-1633490746);
             inputsChanged = composer.i(this.viewModel);
@@ -106,7 +110,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda29, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (Function0)action, null, ComposableSingletons.lambda29, false, null, null, composer, 3078, 500);
             // The reading-view toggle is offered only for notes that are not checklists.
             if (!this.note.checklist) {
                J.Z_2 readingView = this.readingView;
@@ -120,7 +124,7 @@ public final class NoteMenuContent implements F1.f {
                }
 
                composer.p(false);
-               G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
+               G.o_2.b(itemText, (Function0)action, null, null, false, null, null, composer, 6, 508);
             }
          }
 
@@ -129,7 +133,7 @@ public final class NoteMenuContent implements F1.f {
          composer.p(false);
          R.d_2 itemText = ComposableSingletons.lambda30;
          composer.S(-1746271574);
-         F1.c_2 onShare = this.onShare;
+         Function1 onShare = this.onShare;
          // The | operator runs both checks every time. With || the note check would be skipped
          // whenever the onShare check returned true.
          inputsChanged = composer.g(onShare) | composer.i(this.note);
@@ -140,10 +144,10 @@ public final class NoteMenuContent implements F1.f {
          }
 
          composer.p(false);
-         G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda31, false, null, null, composer, 3078, 500);
+         G.o_2.b(itemText, (Function0)action, null, ComposableSingletons.lambda31, false, null, null, composer, 3078, 500);
          itemText = ComposableSingletons.lambda32;
          composer.S(-1746271574);
-         F1.e_2 onExport = this.onExport;
+         Function2 onExport = this.onExport;
          inputsChanged = composer.g(onExport) | composer.i(this.note);
          action = composer.H();
          if (inputsChanged || action == empty) {
@@ -152,7 +156,7 @@ public final class NoteMenuContent implements F1.f {
          }
 
          composer.p(false);
-         G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
+         G.o_2.b(itemText, (Function0)action, null, null, false, null, null, composer, 6, 508);
          itemText = ComposableSingletons.lambda33;
          composer.S(-1746271574);
          // Export text uses the same onExport and note as export Markdown. The two differ only in
@@ -165,7 +169,7 @@ public final class NoteMenuContent implements F1.f {
          }
 
          composer.p(false);
-         G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
+         G.o_2.b(itemText, (Function0)action, null, null, false, null, null, composer, 6, 508);
          a1_2.d(null, 0.0F, 0L, composer, 0, 7);
          // The trash versus restore/delete-forever choice follows note.trashedAt, not readOnly. A
          // note with a trash time therefore shows restore and delete forever even when readOnly is
@@ -182,7 +186,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, ComposableSingletons.lambda35, false, null, null, composer, 3078, 500);
+            G.o_2.b(itemText, (Function0)action, null, ComposableSingletons.lambda35, false, null, null, composer, 3078, 500);
             composer.p(false);
          } else {
             composer.S(1768924254);
@@ -196,10 +200,10 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
+            G.o_2.b(itemText, (Function0)action, null, null, false, null, null, composer, 6, 508);
             itemText = ComposableSingletons.lambda37;
             composer.S(-1746271574);
-            F1.c_2 onDeleteForever = this.onDeleteForever;
+            Function1 onDeleteForever = this.onDeleteForever;
             inputsChanged = composer.g(onDeleteForever) | composer.i(this.note);
             action = composer.H();
             if (inputsChanged || action == empty) {
@@ -208,7 +212,7 @@ public final class NoteMenuContent implements F1.f {
             }
 
             composer.p(false);
-            G.o_2.b(itemText, (F1.a_2)action, null, null, false, null, null, composer, 6, 508);
+            G.o_2.b(itemText, (Function0)action, null, null, false, null, null, composer, 6, 508);
             composer.p(false);
          }
       } else {

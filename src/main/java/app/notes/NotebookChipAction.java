@@ -1,10 +1,12 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action of a notebook chip: writes the chip's notebook name into state (kind 1, the
  * notebook field of the folder dialog; kind 0, the library's notebook filter).
  */
-public final class NotebookChipAction implements F1.a_2 {
+public final class NotebookChipAction implements Function0 {
     public final int kind;
     public final String value;
     public final J.Z_2 state;
@@ -16,7 +18,7 @@ public final class NotebookChipAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return kotlin.Unit.INSTANCE;
     }

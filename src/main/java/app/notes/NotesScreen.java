@@ -9,14 +9,18 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable bodies chosen by kind. The payload type is fixed by kind: 0
- * expects an F1.f, 1 a List of String tags, and any other value a NotesViewModel. A mismatch fails
+ * expects a Function3, 1 a List of String tags, and any other value a NotesViewModel. A mismatch fails
  * with ClassCastException when the body first runs, not in the constructor.
  */
-public final class NotesScreen implements F1.e_2 {
+public final class NotesScreen implements Function2 {
 
     public NotesScreen(Object payload, J.Z_2 titleState, J.Z_2 headerState, J.Z_2 selectedState, int kind) {
         this.kind = kind;
@@ -37,7 +41,7 @@ public final class NotesScreen implements F1.e_2 {
     public final int kind;
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 composer;
         int flags;
         switch (this.kind) {
@@ -51,7 +55,7 @@ public final class NotesScreen implements F1.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1224400529);
-                    F1.f tagAction = (F1.f) this.payload;
+                    Function3 tagAction = (Function3) this.payload;
                     boolean changed = composer.g(tagAction);
                     Object remembered = composer.H();
                     // The action is rebuilt when composer.g reports a change in tagAction or the
@@ -63,7 +67,7 @@ public final class NotesScreen implements F1.e_2 {
                         remembered = new TagCommitAction(tagAction, this.titleState, this.headerState, (J.f0_2) this.selectedState);
                         composer.c0(remembered);
                     }
-                    F1.a_2 completion = (F1.a_2) remembered;
+                    Function0 completion = (Function0) remembered;
                     composer.p(false);
                     a1_2.g(completion, null, false, null, null, null, ComposableSingletons.lambda40, composer, 805306368, 510);
                 }
@@ -116,7 +120,7 @@ public final class NotesScreen implements F1.e_2 {
                         rememberedTitle = new NoteFieldSetter(this.titleState, 3);
                         composer.c0(rememberedTitle);
                     }
-                    F1.c_2 onTitleChange = (F1.c_2) rememberedTitle;
+                    Function1 onTitleChange = (Function1) rememberedTitle;
                     composer.p(false);
                     G.P0_2.a(
                         titleText,
@@ -181,7 +185,7 @@ public final class NotesScreen implements F1.e_2 {
                                 rememberedTag = new NotebookChipAction(1, tag, titleState);
                                 composer.c0(rememberedTag);
                             }
-                            F1.a_2 onTagClick = (F1.a_2) rememberedTag;
+                            Function0 onTagClick = (Function0) rememberedTag;
                             composer.p(false);
                             G.a0_2.d(
                                     onTagClick, R.j_2.d(-1667445942, new ContentLambda(tag, 3), composer), androidx.compose.foundation.layout.b_2.e(modifierCompanion, 48, 0.0F, 2), false, null, null, null, null, composer, 432
@@ -200,7 +204,7 @@ public final class NotesScreen implements F1.e_2 {
                         rememberedHeader = new NoteFieldSetter(this.headerState, 4);
                         composer.c0(rememberedHeader);
                     }
-                    F1.c_2 onHeaderChange = (F1.c_2) rememberedHeader;
+                    Function1 onHeaderChange = (Function1) rememberedHeader;
                     composer.p(false);
                     G.P0_2.a(
                         headerText,
@@ -277,7 +281,7 @@ public final class NotesScreen implements F1.e_2 {
                             rememberedSelect = new AccentSelectAction(index, selected);
                             composer.c0(rememberedSelect);
                         }
-                        F1.a_2 onSelect = (F1.a_2) rememberedSelect;
+                        Function0 onSelect = (Function0) rememberedSelect;
                         composer.p(false);
                         V.q_2 sizeModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 48);
                         composer.S(-1633490746);
@@ -290,7 +294,7 @@ public final class NotesScreen implements F1.e_2 {
                             rememberedSemantics = new AccentSemantics(index, selected);
                             composer.c0(rememberedSemantics);
                         }
-                        F1.c_2 semantics = (F1.c_2) rememberedSemantics;
+                        Function1 semantics = (Function1) rememberedSemantics;
                         composer.p(false);
                         a1_2.e(
                                 onSelect,
@@ -330,7 +334,7 @@ public final class NotesScreen implements F1.e_2 {
                         remembered = new StateSetter(this.titleState, 13);
                         composer.c0(remembered);
                     }
-                    F1.a_2 onLibrary = (F1.a_2) remembered;
+                    Function0 onLibrary = (Function0) remembered;
                     composer.p(false);
                     composer.S(5004770);
                     remembered = composer.H();
@@ -338,7 +342,7 @@ public final class NotesScreen implements F1.e_2 {
                         remembered = new StateSetter(this.headerState, 14);
                         composer.c0(remembered);
                     }
-                    F1.a_2 onBackup = (F1.a_2) remembered;
+                    Function0 onBackup = (Function0) remembered;
                     composer.p(false);
                     composer.S(5004770);
                     remembered = composer.H();
@@ -346,7 +350,7 @@ public final class NotesScreen implements F1.e_2 {
                         remembered = new StateSetter(this.selectedState, 15);
                         composer.c0(remembered);
                     }
-                    F1.a_2 onImport = (F1.a_2) remembered;
+                    Function0 onImport = (Function0) remembered;
                     composer.p(false);
                     NotesScreenKt.SettingsScreen((NotesViewModel) this.payload, onLibrary, onBackup, onImport, composer, 3456);
                 }

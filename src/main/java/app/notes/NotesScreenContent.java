@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content slot of the notes screen. It lays the list out inside the padding it receives, plus 20
  * on each side.
  */
-public final class NotesScreenContent implements F1.f {
+public final class NotesScreenContent implements Function3 {
     public final J.Z_2 folderFilter;
     public final J.Z_2 query;
     public final J.Z_2 viewMode;
@@ -45,7 +46,7 @@ public final class NotesScreenContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object paddingArg,
+    public final Object invoke(Object paddingArg,
                                Object composerArg,
                                Object changedArg) {
         app.insets2.I_2 padding = (app.insets2.I_2) paddingArg;
@@ -75,7 +76,7 @@ public final class NotesScreenContent implements F1.f {
                     | composer.i(this.model)
                     | composer.g(this.onDeleteForever);
             Object remembered = composer.H();
-            F1.c_2 listContent;
+            Function1 listContent;
             if (inputsChanged || (remembered == J.k_2.a)) {
                 // Arguments follow NoteListContent's own order, which differs from this
                 // constructor: scroll comes before editing, and notes before folders. Both lists are
@@ -84,7 +85,7 @@ public final class NotesScreenContent implements F1.f {
                         this.menuExpanded, this.sortMode, this.notes, this.folders, this.model);
                 composer.c0(remembered);
             }
-            listContent = (F1.c_2) remembered;
+            listContent = (Function1) remembered;
             composer.p(false);
             W1.a_2.b(contentModifier, null, listPadding, itemSpacing, null, null, false, null, listContent, composer, 24960);
 

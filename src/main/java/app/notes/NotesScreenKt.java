@@ -25,6 +25,10 @@ import java.util.regex.Pattern;
 import folders.NoteFolderUpdater;
 import headings.HeadingRestart;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import marks.AccentMarkRestart;
@@ -126,7 +130,7 @@ public abstract class NotesScreenKt {
      * true.
      */
     public static final void IconButton(i0.e_2 icon, String description, boolean enabled,
-            F1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+            Function0 onClick, J.p_2 composer, int changed, int defaults) {
         composer.T(-1550318269);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -211,7 +215,7 @@ public abstract class NotesScreenKt {
      * Note list with search, view mode, folder filter and sort. All four are held as local state,
      * and the list is recomputed from model.getNotes() on each pass.
      */
-    public static final void NotesList(NotesViewModel model, F1.a_2 onSettings, F1.c_2 onDeleteForever, J.p_2 composer, int changed) {
+    public static final void NotesList(NotesViewModel model, Function0 onSettings, Function1 onDeleteForever, J.p_2 composer, int changed) {
         composer.T(-1761943359);
         if ((((composer.i(model) ? 4 : 2) | changed | (composer.i(onSettings) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.N();
@@ -224,7 +228,7 @@ public abstract class NotesScreenKt {
                 queryInit = new DefaultValueProvider(0);
                 composer.c0(queryInit);
             }
-            F1.a_2 queryFactory = (F1.a_2) queryInit;
+            Function0 queryFactory = (Function0) queryInit;
             composer.p(false);
             J.Z_2 query = (J.Z_2) I1.a_2.H(queryKeys, null, queryFactory, composer, 3072, 6);
             Object[] viewModeKeys = new Object[0];
@@ -234,7 +238,7 @@ public abstract class NotesScreenKt {
                 viewModeInit = new DefaultValueProvider(1);
                 composer.c0(viewModeInit);
             }
-            F1.a_2 viewModeFactory = (F1.a_2) viewModeInit;
+            Function0 viewModeFactory = (Function0) viewModeInit;
             composer.p(false);
             J.Z_2 viewMode = (J.Z_2) I1.a_2.H(viewModeKeys, null, viewModeFactory, composer, 3072, 6);
             Object[] folderFilterKeys = new Object[0];
@@ -244,7 +248,7 @@ public abstract class NotesScreenKt {
                 folderFilterInit = new DefaultValueProvider(2);
                 composer.c0(folderFilterInit);
             }
-            F1.a_2 folderFilterFactory = (F1.a_2) folderFilterInit;
+            Function0 folderFilterFactory = (Function0) folderFilterInit;
             composer.p(false);
             J.Z_2 folderFilter = (J.Z_2) I1.a_2.H(folderFilterKeys, null, folderFilterFactory, composer, 3072, 6);
             Object[] sortModeKeys = new Object[0];
@@ -254,7 +258,7 @@ public abstract class NotesScreenKt {
                 sortModeInit = new DefaultValueProvider(3);
                 composer.c0(sortModeInit);
             }
-            F1.a_2 sortModeFactory = (F1.a_2) sortModeInit;
+            Function0 sortModeFactory = (Function0) sortModeInit;
             composer.p(false);
             J.Z_2 sortMode = (J.Z_2) I1.a_2.H(sortModeKeys, null, sortModeFactory, composer, 3072, 6);
             composer.S(1849434622);
@@ -436,7 +440,7 @@ public abstract class NotesScreenKt {
                 cached = new NoteLambdas(3);
                 composer.c0(cached);
             }
-            F1.c_2 semantics = (F1.c_2) cached;
+            Function1 semantics = (Function1) cached;
             composer.p(false);
             V.q_2 modifier = B0.j_2.a(sized, semantics);
             // A new BackgroundPainter is built whenever composer.f(primary) reports true or
@@ -449,7 +453,7 @@ public abstract class NotesScreenKt {
                 cachedDraw = new BackgroundPainter(primary);
                 composer.c0(cachedDraw);
             }
-            F1.c_2 onDraw = (F1.c_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.p(false);
             W.o_2.a(modifier, onDraw, composer, 0);
         }
@@ -459,7 +463,7 @@ public abstract class NotesScreenKt {
         }
     }
 
-    public static final void NoteListItem(Note note, F1.a_2 onClick, F1.a_2 onRestore, F1.a_2 onDeleteForever,
+    public static final void NoteListItem(Note note, Function0 onClick, Function0 onRestore, Function0 onDeleteForever,
             J.p_2 composer, int changed) {
         composer.T(-1063707116);
         int dirty = changed | (composer.i(note) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -508,8 +512,8 @@ public abstract class NotesScreenKt {
      * Shows one note. Share, export and delete forever go through the passed callbacks, edits
      * through the model. A trashed note or a read-only model disables them through readOnly.
      */
-    public static final void NoteView(NotesViewModel model, Note note, F1.e_2 onExport,
-            F1.c_2 onShare, F1.c_2 onDeleteForever, J.p_2 composer, int changed) {
+    public static final void NoteView(NotesViewModel model, Note note, Function2 onExport,
+            Function1 onShare, Function1 onDeleteForever, J.p_2 composer, int changed) {
         composer.T(-364445564);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(note) ? 32 : 16)
                 | (composer.i(onExport) ? 256 : 128) | (composer.i(onShare) ? 2048 : 1024);
@@ -535,7 +539,7 @@ public abstract class NotesScreenKt {
                 folderDialogInit = new DefaultValueProvider(6);
                 composer.c0(folderDialogInit);
             }
-            F1.a_2 folderDialogFactory = (F1.a_2) folderDialogInit;
+            Function0 folderDialogFactory = (Function0) folderDialogInit;
             composer.p(false);
             Object[] readingViewKeys = {noteId};
             J.Z_2 showFolderDialog = (J.Z_2) I1.a_2.H(folderDialogKeys, null, folderDialogFactory, composer, 3072, 6);
@@ -545,7 +549,7 @@ public abstract class NotesScreenKt {
                 readingViewInit = new DefaultValueProvider(7);
                 composer.c0(readingViewInit);
             }
-            F1.a_2 readingViewFactory = (F1.a_2) readingViewInit;
+            Function0 readingViewFactory = (Function0) readingViewInit;
             composer.p(false);
             J.Z_2 readingView = (J.Z_2) I1.a_2.H(readingViewKeys, null, readingViewFactory, composer, 3072, 6);
             // A trashed note is read-only even when the model itself allows readingView.
@@ -603,7 +607,7 @@ public abstract class NotesScreenKt {
                     cachedDismiss = new StateSetter(showFolderDialog, 0);
                     composer.c0(cachedDismiss);
                 }
-                F1.a_2 onDismissDialog = (F1.a_2) cachedDismiss;
+                Function0 onDismissDialog = (Function0) cachedDismiss;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean assignChanged = composer.i(model) | composer.g(showFolderDialog);
@@ -612,7 +616,7 @@ public abstract class NotesScreenKt {
                     cachedAssign = new NoteFolderUpdater(1, model, showFolderDialog);
                     composer.c0(cachedAssign);
                 }
-                F1.f onSaveFolder = (F1.f) cachedAssign;
+                Function3 onSaveFolder = (Function3) cachedAssign;
                 composer.p(false);
                 // dirty >> 3 & 0xe moves this function's note bits (32 or 16) down to 4 or 2, the
                 // first-argument slot of FolderTagsDialog.
@@ -629,7 +633,7 @@ public abstract class NotesScreenKt {
      * Edits the folder, tags and color of one note. The dialog content works on its own state
      * copies, and onSave receives them.
      */
-    public static final void FolderTagsDialog(Note note, List folders, F1.a_2 onDismiss, F1.f onSave,
+    public static final void FolderTagsDialog(Note note, List folders, Function0 onDismiss, Function3 onSave,
             J.p_2 composer, int changed) {
         composer.T(-1623810786);
         int dirty;
@@ -699,8 +703,8 @@ public abstract class NotesScreenKt {
      * backup and import dialogs in that order. Each dialog is shown only while its state is set,
      * so several can be on screen at once.
      */
-    public static final void NotesApp(NotesViewModel model, F1.a_2 onBackup, F1.a_2 onImport, F1.e_2 onExport,
-            F1.c_2 onShare, J.p_2 composer, int changed) {
+    public static final void NotesApp(NotesViewModel model, Function0 onBackup, Function0 onImport, Function2 onExport,
+            Function1 onShare, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBackup, "onBackup");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
@@ -720,7 +724,7 @@ public abstract class NotesScreenKt {
                 modeInit = new DefaultValueProvider(5);
                 composer.c0(modeInit);
             }
-            F1.a_2 modeFactory = (F1.a_2) modeInit;
+            Function0 modeFactory = (Function0) modeInit;
             composer.p(false);
             J.Z_2 route = (J.Z_2) I1.a_2.H(modeKeys, null, modeFactory, composer, 3072, 6);
             S.g_2 stateHolder = a.a_2.T(composer);
@@ -758,7 +762,7 @@ public abstract class NotesScreenKt {
                 cachedBack = new ClickAction(model, route, 0);
                 composer.c0(cachedBack);
             }
-            F1.a_2 onBack = (F1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             W0.b_2.a(backEnabled, onBack, composer, 0);
             v1_2.a(androidx.compose.foundation.layout.b_2.c, null, 0L, 0L, 0.0F, 0.0F,
@@ -781,7 +785,7 @@ public abstract class NotesScreenKt {
                 }
                 G1.i_2 dismissAction = (G1.i_2) cachedDismiss;
                 composer.p(false);
-                a1_2.a((F1.a_2) dismissAction, R.j_2.d(-972908562, new ViewModelButtons(model, 1), composer), null,
+                a1_2.a((Function0) dismissAction, R.j_2.d(-972908562, new ViewModelButtons(model, 1), composer), null,
                         null, R.j_2.d(1238890, new ContentLambda(message, 4), composer),
                         R.j_2.d(244775753, new ContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
@@ -798,7 +802,7 @@ public abstract class NotesScreenKt {
                     cachedDismiss = new StateSetter(dialogNote, 2);
                     composer.c0(cachedDismiss);
                 }
-                F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(1318968662, new LibraryContent(model, pendingNote, dialogNote), composer),
                         null, R.j_2.d(1806042388, new NoteActionsLambda(dialogNote, 3), composer),
@@ -815,7 +819,7 @@ public abstract class NotesScreenKt {
                     cachedDismiss = new StateSetter(showBackupDialog, 3);
                     composer.c0(cachedDismiss);
                 }
-                F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(961701509, new ActionButtonLambda(onBackup, showBackupDialog, 0), composer),
                         null, R.j_2.d(1347563911, new NoteActionsLambda(showBackupDialog, 4), composer),
@@ -830,7 +834,7 @@ public abstract class NotesScreenKt {
                     cachedDismiss = new StateSetter(showImportDialog, 4);
                     composer.c0(cachedDismiss);
                 }
-                F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(-1338265682, new ActionButtonLambda(onImport, showImportDialog, 1), composer),
                         null, R.j_2.d(108315184, new NoteActionsLambda(showImportDialog, 2), composer),
@@ -871,7 +875,7 @@ public abstract class NotesScreenKt {
                 cachedStyler = new StatusBarStyler(context, view, dark);
                 composer.c0(cachedStyler);
             }
-            F1.a_2 styleStatusBar = (F1.a_2) cachedStyler;
+            Function0 styleStatusBar = (Function0) cachedStyler;
             composer.p(false);
             J.b_2.g(styleStatusBar, composer);
             G.w0_2.a(dark ? darkColors : lightColors, new o1_2(y.e_2.a(12), y.e_2.a(20), y.e_2.a(26), 17), null,
@@ -887,8 +891,8 @@ public abstract class NotesScreenKt {
      * Settings screen with a notices dialog. The notices text is filled in by NoticesEffect, which
      * is rebuilt when showNotices or the context changes.
      */
-    public static final void SettingsScreen(NotesViewModel model, F1.a_2 onBack, F1.a_2 onBackup,
-            F1.a_2 onImport, J.p_2 composer, int changed) {
+    public static final void SettingsScreen(NotesViewModel model, Function0 onBack, Function0 onBackup,
+            Function0 onImport, J.p_2 composer, int changed) {
         composer.T(211981202);
         if (((changed | (composer.i(model) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)) & 0x493) == 1170
                 && composer.x()) {
@@ -902,7 +906,7 @@ public abstract class NotesScreenKt {
                 noticesInit = new DefaultValueProvider(4);
                 composer.c0(noticesInit);
             }
-            F1.a_2 noticesFactory = (F1.a_2) noticesInit;
+            Function0 noticesFactory = (Function0) noticesInit;
             composer.p(false);
             J.Z_2 showNotices = (J.Z_2) I1.a_2.H(noticesKeys, null, noticesFactory, composer, 3072, 6);
             composer.S(1849434622);
@@ -924,7 +928,7 @@ public abstract class NotesScreenKt {
                 cachedLoader = new NoticesEffect(showNotices, context, noticesText, null);
                 composer.c0(cachedLoader);
             }
-            F1.e_2 loadNotices = (F1.e_2) cachedLoader;
+            Function2 loadNotices = (Function2) cachedLoader;
             composer.p(false);
             J.b_2.e(loadNotices, composer, noticesShown);
             h1_2.a(null, R.j_2.d(-151915434, new AppBarContent(onBack, 1), composer), null, null, null, 0,
@@ -939,7 +943,7 @@ public abstract class NotesScreenKt {
                     cachedDismiss = new StateSetter(showNotices, 1);
                     composer.c0(cachedDismiss);
                 }
-                F1.a_2 onDismiss = (F1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 a1_2.a(onDismiss, R.j_2.d(1431937829, new NoteActionsLambda(showNotices, 5), composer), null, null,
                         ComposableSingletons.lambda51,

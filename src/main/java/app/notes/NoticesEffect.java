@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect block of the settings screen: while showNotices is true, LoadStoredSetting reads
  * the notices asset off the main thread (NoticesLoader) into noticesText.
  */
-public final class NoticesEffect extends z1.i_2 implements F1.e_2 {
+public final class NoticesEffect extends z1.i_2 implements Function2 {
     public final J.Z_2 showNotices;
     public final Context context;
     public final J.Z_2 noticesText;
@@ -23,7 +24,7 @@ public final class NoticesEffect extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NoticesEffect) i(scope, (Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -6,13 +6,14 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the bundled THIRD_PARTY_NOTICES.txt asset as one string. A fresh instance is made through
  * i() for each run.
  */
-public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
+public final class NoticesLoader extends z1.i_2 implements Function2 {
     public final Context context;
 
     public NoticesLoader(Context context, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +22,7 @@ public final class NoticesLoader extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NoticesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 

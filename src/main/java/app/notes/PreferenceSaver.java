@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSaver implements F1.a_2 {
+public final class PreferenceSaver implements Function0 {
     public final int mode;
     public final NotesViewModel viewModel;
     public final String value;
@@ -18,7 +18,7 @@ public final class PreferenceSaver implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 appends to the body, mode 1 stores the theme, any other mode stores the typeface.
         switch (this.mode) {
             case 0:

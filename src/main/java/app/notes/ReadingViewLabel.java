@@ -1,12 +1,13 @@
 package app.notes;
 
 import G.B1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of the note menu's reading-view item. state holds whether the reading view is shown, so
  * the label names the view the click switches to.
  */
-public final class ReadingViewLabel implements F1.e_2 {
+public final class ReadingViewLabel implements Function2 {
     public final J.Z_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ReadingViewLabel implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

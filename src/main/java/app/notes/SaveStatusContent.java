@@ -6,13 +6,15 @@ import G.D1;
 import G.a1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws the save-status icon and its text. Any other mode draws a button whose action is a
  * NavigationAction(model, 5).
  */
-public final class SaveStatusContent implements F1.f {
+public final class SaveStatusContent implements Function3 {
     public final int mode;
     public final NotesViewModel model;
 
@@ -22,7 +24,7 @@ public final class SaveStatusContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NotesViewModel notesViewModel = this.model;
         switch (this.mode) {
@@ -165,7 +167,7 @@ public final class SaveStatusContent implements F1.f {
                             cached = new NavigationAction(notesViewModel, 5);
                             composer.c0(cached);
                         }
-                        F1.a_2 onClick = (F1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         a1_2.g(onClick,
                                 androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a, 52,

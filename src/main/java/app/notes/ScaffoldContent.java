@@ -1,6 +1,7 @@
 package app.notes;
 
 import G.v1_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * i0.e_2 and title a String. Otherwise, source is a J.Z_2 holding a String, and title is the
  * NotesViewModel.
  */
-public final class ScaffoldContent implements F1.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final int kind;
     public final Object source;
     public final Object title;
@@ -20,7 +21,7 @@ public final class ScaffoldContent implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

@@ -1,10 +1,13 @@
 package app.notes;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenWrapper implements F1.e_2 {
+public final class ScreenWrapper implements Function2 {
 
-    public ScreenWrapper(final Note note, final List folders, final F1.a_2 onDismiss, final F1.f onSave, final int changed) {
+    public ScreenWrapper(final Note note, final List folders, final Function0 onDismiss, final Function3 onSave, final int changed) {
         super();
         this.note = note;
         this.folders = folders;
@@ -17,14 +20,14 @@ public final class ScreenWrapper implements F1.e_2 {
 
     public final List folders;
 
-    public final F1.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final F1.f onSave;
+    public final Function3 onSave;
 
     public final int changed;
 
     @Override
-    public final Object e(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final J.p_2 composer = (J.p_2) p1;
         ((Integer) p2).intValue();
         // The low bit is forced on before J.b_2.u: changed 6 becomes 7, and 7 stays 7.

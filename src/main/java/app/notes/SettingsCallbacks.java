@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 expects a Boolean and any other index expects a String. Each path builds an action from
  * the value and passes it to NotesViewModel.editNote.
  */
-public final class SettingsCallbacks implements F1.c_2 {
+public final class SettingsCallbacks implements Function1 {
     public final CheckItem item;
 
     public final int index;
@@ -21,8 +21,8 @@ public final class SettingsCallbacks implements F1.c_2 {
         this.item = item;
     }
 
-    @Override // F1.Function1
-    public final Object h(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 boolean checked = ((Boolean) obj).booleanValue();

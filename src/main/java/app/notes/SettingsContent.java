@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -22,7 +23,7 @@ import kotlin.text.StringsKt;
  * placeholder and kind 1 draws the settings page. The three state fields hold different things per
  * kind, so read each field only inside its own branch.
  */
-public final class SettingsContent implements F1.f {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final J.Z_2 collectionOrNotices;
@@ -60,7 +61,7 @@ public final class SettingsContent implements F1.f {
      * is drawn.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.U_2 empty = J.k_2.a;
         V.n_2 modifier = V.n_2.a;
         switch (this.kind) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.calvadex.pocketloom.MainActivity;
 
+import kotlin.jvm.functions.Function1;
 import noteformat.NoteIO;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Mode 0 shares a note. Mode 1 formats one element of an AbstractCollection owner. Other modes
  * format one entry of an AbstractMap owner.
  */
-public final class ShareAction implements F1.c_2 {
+public final class ShareAction implements Function1 {
     public final int mode;
     public final Object owner;
 
@@ -22,7 +23,7 @@ public final class ShareAction implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 Note note = (Note) arg;

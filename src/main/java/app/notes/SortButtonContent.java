@@ -3,13 +3,14 @@ package app.notes;
 import G.B1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a text button. Variant 0 draws the sort icon followed by a label; any other
  * variant draws a plain label.
  */
-public final class SortButtonContent implements F1.f {
+public final class SortButtonContent implements Function3 {
     public final int variant;
     /**
      * Its type depends on variant: a J.Z_2 holding a String for variant 0, and a plain String
@@ -23,7 +24,7 @@ public final class SortButtonContent implements F1.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,9 +1,11 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a fixed constant into state, chosen by kind:
  */
-public final class StateSetter implements F1.a_2 {
+public final class StateSetter implements Function0 {
 
     public StateSetter(J.Z_2 state, int kind) {
         this.kind = kind;
@@ -15,7 +17,7 @@ public final class StateSetter implements F1.a_2 {
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             state.setValue(Boolean.FALSE);

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * A one-argument callback that tracks focus for kind 0 and rewrites a note's items for any other
  * kind. For kind 0, state must be a Z_2; for other kinds it must be the new String value.
  */
-public final class StateUpdateLambda implements F1.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final Object state;
     public final CheckItem item;
@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements F1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         CheckItem checkItem = this.item;
         switch (this.kind) {
             case 0:

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the system-bar icon style for the window behind the given context. The view argument is not
  * kept.
  */
-public final class StatusBarStyler implements F1.a_2 {
+public final class StatusBarStyler implements Function0 {
 
     public StatusBarStyler(Context context, View view, boolean isDarkTheme) {
         this.context = context;
@@ -22,7 +23,7 @@ public final class StatusBarStyler implements F1.a_2 {
     public final boolean isDarkTheme;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // If the context is not an Activity, or the Activity has no window, the bars are left
         // untouched.
         Activity activity = context instanceof Activity ? (Activity) context : null;

@@ -1,12 +1,13 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads notes from the repository. e always builds a fresh instance through i, so viewModel is the
  * only state carried over.
  */
-public final class StoredNotesLoader extends z1.i_2 implements F1.e_2 {
+public final class StoredNotesLoader extends z1.i_2 implements Function2 {
     public final NotesViewModel viewModel;
 
     public StoredNotesLoader(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
@@ -15,7 +16,7 @@ public final class StoredNotesLoader extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StoredNotesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,11 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Closes the view model's repository when run. A fresh instance is made through i() for each run.
  */
-public final class StreamCloser extends z1.i_2 implements F1.e_2 {
+public final class StreamCloser extends z1.i_2 implements Function2 {
     public final NotesViewModel viewModel;
 
     public StreamCloser(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +14,7 @@ public final class StreamCloser extends z1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Always returns unit, whatever l returns.
         StreamCloser closer = (StreamCloser) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,13 +13,13 @@ import kotlin.text.StringsKt;
  * Builds the title and tag list from the draft states and passes them, together with
  * selectedAccent.g(), to onCommit in that order.
  */
-public final class TagCommitAction implements F1.a_2 {
-    public final F1.f onCommit;
+public final class TagCommitAction implements Function0 {
+    public final Function3 onCommit;
     public final J.Z_2 titleState;
     public final J.Z_2 tagsState;
     public final J.f0_2 selectedAccent;
 
-    public TagCommitAction(F1.f onCommit, J.Z_2 titleState, J.Z_2 tagsState, J.f0_2 selectedAccent) {
+    public TagCommitAction(Function3 onCommit, J.Z_2 titleState, J.Z_2 tagsState, J.f0_2 selectedAccent) {
         this.onCommit = onCommit;
         this.titleState = titleState;
         this.tagsState = tagsState;
@@ -25,7 +27,7 @@ public final class TagCommitAction implements F1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = 0;
         String draftTitle = StringsKt.trim((String) titleState.getValue()).toString();
         String draftTags = (String) tagsState.getValue();
@@ -78,7 +80,7 @@ public final class TagCommitAction implements F1.a_2 {
         }
         List finalTags = CollectionsKt.distinct(nonEmptyTags);
         Integer selection = selectedAccent.g();
-        onCommit.d(draftTitle, finalTags, selection);
+        onCommit.invoke(draftTitle, finalTags, selection);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.notes;
 import G.B1_2;
 import J.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.insets2.O_2;
 
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class TagLine implements F1.f {
+public final class TagLine implements Function3 {
     public final Note note;
     public final boolean compact;
 
@@ -21,7 +22,7 @@ public final class TagLine implements F1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O_2 textButtonScope = (O_2) obj;
         p_2 composer = (p_2) obj2;
         int flags = ((Number) obj3).intValue();

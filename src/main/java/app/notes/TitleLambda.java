@@ -1,10 +1,12 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies share this class, and content must match the chosen kind. Kind 0 casts content to
  * R.d_2. Any other kind casts it to String, and a mismatch throws ClassCastException.
  */
-public final class TitleLambda implements F1.e_2 {
+public final class TitleLambda implements Function2 {
     public final int kind;
     public final String title;
     public final Object content;
@@ -16,7 +18,7 @@ public final class TitleLambda implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

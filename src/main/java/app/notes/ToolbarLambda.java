@@ -1,18 +1,21 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies share this class, and target must match the kind. Kind 0 expects a NotesViewModel and
  * calls SettingsScreen. Any other kind expects a Note and calls NoteListItem. The three callbacks are
  * passed in constructor order.
  */
-public final class ToolbarLambda implements F1.e_2 {
+public final class ToolbarLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final F1.a_2 onNavigate;
-    public final F1.a_2 onRefresh;
-    public final F1.a_2 onSearch;
+    public final Function0 onNavigate;
+    public final Function0 onRefresh;
+    public final Function0 onSearch;
 
-    public ToolbarLambda(Object target, F1.a_2 onNavigate, F1.a_2 onRefresh, F1.a_2 onSearch, int flags, int kind) {
+    public ToolbarLambda(Object target, Function0 onNavigate, Function0 onRefresh, Function0 onSearch, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.onNavigate = onNavigate;
@@ -21,7 +24,7 @@ public final class ToolbarLambda implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Label content for two toolbar spots. Kind 0 gives the search hint, and any other value gives
  * "Move to trash".
  */
-public final class ToolbarTextLambda implements F1.e_2 {
+public final class ToolbarTextLambda implements Function2 {
     public static final ToolbarTextLambda findThought = new ToolbarTextLambda(0);
     public static final ToolbarTextLambda moveToTrash = new ToolbarTextLambda(1);
     public final int kind;
@@ -19,7 +19,7 @@ public final class ToolbarTextLambda implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerArg;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import refs.ViewModelActionRef;
 
@@ -13,7 +14,7 @@ import refs.ViewModelActionRef;
  * Composable body; kind 0 draws a padded row with two view-model buttons, any other kind draws a
  * single dismiss button.
  */
-public final class ViewModelButtons implements F1.e_2 {
+public final class ViewModelButtons implements Function2 {
     public final int kind;
     public final NotesViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ViewModelButtons implements F1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         J.U_2 empty = J.k_2.a;
         switch (this.kind) {

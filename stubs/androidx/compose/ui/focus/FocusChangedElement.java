@@ -6,14 +6,15 @@ import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusChangedElement extends V.ModifierElement {
     // One listener per view, holding the block of the latest pass; the view's own focus listener stays free.
     private static final WeakHashMap<View, Listener> LISTENERS = new WeakHashMap<>();
 
-    final F1.c_2 onFocusChanged;
+    final Function1 onFocusChanged;
 
-    FocusChangedElement(F1.c_2 onFocusChanged) {
+    FocusChangedElement(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 
@@ -38,7 +39,7 @@ public final class FocusChangedElement extends V.ModifierElement {
 
     static final class Listener implements ViewTreeObserver.OnGlobalFocusChangeListener, View.OnAttachStateChangeListener {
         private final View view;
-        F1.c_2 block;
+        Function1 block;
 
         Listener(View view) {
             this.view = view;
@@ -60,7 +61,7 @@ public final class FocusChangedElement extends V.ModifierElement {
             boolean had = holds(oldFocus);
             boolean has = holds(newFocus);
             if (had != has) {
-                block.h(new a0.r_2(has));
+                block.invoke(new a0.r_2(has));
             }
         }
 

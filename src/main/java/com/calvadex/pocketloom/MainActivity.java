@@ -180,7 +180,7 @@ public final class MainActivity extends l_2 {
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        systemBars.b(new C_2(0, 0, B_2.e), new C_2(m_2.a, m_2.b, B_2.e), window, decorView, ((Boolean) B_2.e.h(decorView.getResources())).booleanValue(), ((Boolean) B_2.e.h(decorView.getResources())).booleanValue());
+        systemBars.b(new C_2(0, 0, B_2.e), new C_2(m_2.a, m_2.b, B_2.e), window, decorView, ((Boolean) B_2.e.invoke(decorView.getResources())).booleanValue(), ((Boolean) B_2.e.invoke(decorView.getResources())).booleanValue());
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         systemBars.a(window2);
