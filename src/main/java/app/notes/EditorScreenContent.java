@@ -327,7 +327,7 @@ public final class EditorScreenContent implements Function3 {
                         // Heading, Bullet and Quote begin with "\n" so the inserted marker starts
                         // a new line. Bold and Italic insert placeholder text wrapped in their
                         // markers. Buttons appear in this list order.
-                        for (Pair shortcut : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Heading", "\n## Heading\n"),
+                        for (Pair shortcut : CollectionsKt.listOf(new Pair[]{new Pair("Heading", "\n## Heading\n"),
                                 new Pair("Bold", "**text**"), new Pair("Italic", "*text*"), new Pair("Bullet", "\n- "),
                                 new Pair("Quote", "\n> ")})) {
                             String label = (String) shortcut.getFirst();

@@ -36,7 +36,7 @@ public final class MenuContent implements Function3 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Items appear in this fixed order. Each label is drawn by ContentLambda
                     // variant 2, which shows it unchanged.
-                    List<String> labels = (List<String>) CollectionsKt.listOf(new String[]{"Recent", "Title"});
+                    List<String> labels = CollectionsKt.listOf(new String[]{"Recent", "Title"});
                     J.Z_2 sortMode = (J.Z_2) this.sortModeOrNote;
                     J.Z_2 menuExpanded = (J.Z_2) this.menuExpandedOrModel;
                     for (String label : labels) {

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function2;
 import G.B1_2;
 import kotlin.Unit;
 
-import java.util.ArrayList;
-
 /**
  * Holds one drawing routine per index. Each named instance is created once with its own index, and
  * invoke switches on that index. The fields are not declared in index order, so the index, not the
@@ -114,7 +112,7 @@ public final class MenuLambdas implements Function2 {
                         path.B(14.0f, 7.01f, 14.0f, 9.5f);
                         path.B(11.99f, 14.0f, 9.5f, 14.0f);
                         path.i();
-                        i0.d_2.a(iconBuilder, (ArrayList) path.e, fill);
+                        i0.d_2.a(iconBuilder, path.e, fill);
                         i0.e_2 built = iconBuilder.b();
                         icon = built;
                         // Storing the vector before drawing means the next call skips the builder
@@ -207,7 +205,7 @@ public final class MenuLambdas implements Function2 {
                         path.t(16.0f);
                         path.I(10.0f);
                         path.i();
-                        i0.d_2.a(iconBuilder, (ArrayList) path.e, fill);
+                        i0.d_2.a(iconBuilder, path.e, fill);
                         i0.e_2 built = iconBuilder.b();
                         // The stored vector is the one built above. A later call finds the field
                         // non-null and skips the whole block.
@@ -332,7 +330,7 @@ public final class MenuLambdas implements Function2 {
                         path.w(4.0f, -4.0f);
                         path.t(-2.55f);
                         path.i();
-                        i0.d_2.a(iconBuilder, (ArrayList) path.e, fill);
+                        i0.d_2.a(iconBuilder, path.e, fill);
                         i0.e_2 built = iconBuilder.b();
                         icon = built;
                         l0.c_2.d = built;
@@ -410,7 +408,7 @@ public final class MenuLambdas implements Function2 {
                         path.C(1.0f, 0.45f, 1.0f, 1.0f);
                         path.C(-0.45f, 1.0f, -1.0f, 1.0f);
                         path.i();
-                        i0.d_2.a(iconBuilder, (ArrayList) path.e, fill);
+                        i0.d_2.a(iconBuilder, path.e, fill);
                         i0.e_2 built = iconBuilder.b();
                         a.a_2.k = built;
                         icon = built;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.insets2.O_2;
 
-import java.util.ArrayList;
-
 /**
  * Draws the content of one button, or of one list item, chosen by kind. Each static instance fixes
  * one kind. Kinds 0 to 18 have their own case, and every other value falls to the default case,
@@ -140,7 +138,7 @@ public final class NoteActionContent implements Function3 {
                         path.i();
                         // The field is written only after builder.b() returns. If building throws,
                         // the cache stays null and the next call tries again.
-                        i0.d_2.a(builder, (ArrayList) path.e, fill);
+                        i0.d_2.a(builder, path.e, fill);
                         fileOpenIcon = builder.b();
                         I1.a_2.d = fileOpenIcon;
                     }
@@ -290,7 +288,7 @@ public final class NoteActionContent implements Function3 {
                         path.w(8.0F, -8.0F);
                         path.w(-8.0F, -8.0F);
                         path.i();
-                        i0.d_2.a(builder, (ArrayList) path.e, fill);
+                        i0.d_2.a(builder, path.e, fill);
                         arrowForwardIcon = builder.b();
                         a.a_2.e = arrowForwardIcon;
                     }
@@ -335,7 +333,7 @@ public final class NoteActionContent implements Function3 {
                         path.t(2.0F);
                         path.I(9.67F);
                         path.i();
-                        i0.d_2.a(builder, (ArrayList) path.e, fill);
+                        i0.d_2.a(builder, path.e, fill);
                         saveAltIcon = builder.b();
                         a.a_2.j = saveAltIcon;
                     }

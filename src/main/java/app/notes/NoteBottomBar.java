@@ -4,7 +4,6 @@ import G.a1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +126,7 @@ public final class NoteBottomBar implements Function2 {
             path.C(2.0F, -0.9F, 2.0F, -2.0F);
             path.C(-0.9F, -2.0F, -2.0F, -2.0F);
             path.i();
-            i0.d_2.a(iconBuilder, (ArrayList)path.e, fill);
+            i0.d_2.a(iconBuilder, path.e, fill);
             moreIcon = iconBuilder.b();
             I1.a_2.e = moreIcon;
          }

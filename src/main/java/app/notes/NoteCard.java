@@ -177,7 +177,7 @@ public final class NoteCard implements Function3 {
                     path.I(2.01F);
                     path.v(21.0F, 8.0F);
                     path.i();
-                    i0.d_2.a(builder, (ArrayList) path.e, fill);
+                    i0.d_2.a(builder, path.e, fill);
                     typeIcon = builder.b();
                     a.a_2.i = typeIcon;
                 }

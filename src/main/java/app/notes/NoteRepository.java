@@ -166,7 +166,7 @@ public final class NoteRepository implements Closeable, AutoCloseable {
    public final Note getNote(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       synchronized(this.lock) {
-         return (Note)CollectionsKt.firstOrNull(queryNotes(this.openDatabase(), id));
+         return CollectionsKt.firstOrNull(queryNotes(this.openDatabase(), id));
       }
    }
 

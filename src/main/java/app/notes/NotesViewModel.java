@@ -334,7 +334,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
                 undoStack.add(current);
                 trimHistory(undoStack);
             }
-            final var restored = (Note) history.remove(CollectionsKt.getLastIndex(history));
+            final var restored = history.remove(CollectionsKt.getLastIndex(history));
             saveNote(Note.copy(restored, null, null, null, null, null, 0, false, false, null,
                     System.currentTimeMillis(), 4095));
             lastAction = "";
@@ -380,7 +380,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
                 redoStack.add(current);
                 trimHistory(redoStack);
             }
-            final var restored = (Note) history.remove(CollectionsKt.getLastIndex(history));
+            final var restored = history.remove(CollectionsKt.getLastIndex(history));
             saveNote(Note.copy(restored, null, null, null, null, null, 0, false, false, null,
                     System.currentTimeMillis(), 4095));
             lastAction = "";

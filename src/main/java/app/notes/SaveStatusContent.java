@@ -5,7 +5,6 @@ import G.C1_2;
 import G.D1;
 import G.a1_2;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -70,7 +69,7 @@ public final class SaveStatusContent implements Function3 {
                                 path.w(4.0F, 4.0F);
                                 path.w(8.0F, -8.0F);
                                 path.i();
-                                i0.d_2.a(builder, (ArrayList) path.e, fill);
+                                i0.d_2.a(builder, path.e, fill);
                                 statusIcon = builder.b();
                                 I1.a_2.b = statusIcon;
                             }
@@ -98,7 +97,7 @@ public final class SaveStatusContent implements Function3 {
                                 path.C(2.0F, -0.9F, 2.0F, -2.0F);
                                 path.C(-0.9F, -2.0F, -2.0F, -2.0F);
                                 path.i();
-                                i0.d_2.a(builder, (ArrayList) path.e, fill);
+                                i0.d_2.a(builder, path.e, fill);
                                 statusIcon = builder.b();
                                 l0.c_2.h = statusIcon;
                             }
@@ -132,7 +131,7 @@ public final class SaveStatusContent implements Function3 {
                                 path.C(8.0F, 3.58F, 8.0F, 8.0F);
                                 path.C(-3.58F, 8.0F, -8.0F, 8.0F);
                                 path.i();
-                                i0.d_2.a(builder, (ArrayList) path.e, fill);
+                                i0.d_2.a(builder, path.e, fill);
                                 statusIcon = builder.b();
                                 l0.c_2.g = statusIcon;
                             }

@@ -8,8 +8,6 @@ import G.a1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.ArrayList;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -148,7 +146,7 @@ public final class SettingsContent implements Function3 {
                         path.w(5.0F, -4.5F);
                         path.H(0.5F);
                         path.i();
-                        i0.d_2.a(builder, (ArrayList) path.e, fill);
+                        i0.d_2.a(builder, path.e, fill);
                         icon = builder.b();
                         l0.c_2.e = icon;
                     }

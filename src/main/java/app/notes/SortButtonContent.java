@@ -2,7 +2,6 @@ package app.notes;
 
 import G.B1_2;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class SortButtonContent implements Function3 {
                         path.v(3.0f, 11.0f);
                         path.I(2.0f);
                         path.i();
-                        i0.d_2.a(imageVectorBuilder, (ArrayList) path.e, solidColor);
+                        i0.d_2.a(imageVectorBuilder, path.e, solidColor);
                         imageVector = imageVectorBuilder.b();
                         l0.c_2.k = imageVector;
                     }
