@@ -18,6 +18,8 @@ import app.insets.K_2;
 import app.insets.V_2;
 import app.insets.f;
 
+import com.calvadex.pocketloom.R;
+
 /**
  * Static View helpers. Most forward directly to the platform View method of the same name.
  */
@@ -26,7 +28,7 @@ public abstract class ViewHelper {
      * Does nothing when no listener is stored under this tag.
      */
     public static void dispatchApplyWindowInsets(WindowInsets windowInsets, View view) {
-        View.OnApplyWindowInsetsListener onApplyWindowInsetsListener = (View.OnApplyWindowInsetsListener) view.getTag(2131034190);
+        View.OnApplyWindowInsetsListener onApplyWindowInsetsListener = (View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_compat_insets_dispatch);
         if (onApplyWindowInsetsListener != null) {
             onApplyWindowInsetsListener.onApplyWindowInsets(view, windowInsets);
         }
@@ -157,10 +159,10 @@ public abstract class ViewHelper {
      */
     public static void setWindowInsetsListener(View view, f listener) {
         if (Build.VERSION.SDK_INT < 30) {
-            view.setTag(2131034182, listener);
+            view.setTag(R.id.tag_on_apply_window_listener, listener);
         }
         if (listener == null) {
-            view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(2131034190));
+            view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_compat_insets_dispatch));
         } else {
             view.setOnApplyWindowInsetsListener(new InsetsListener(view, listener));
         }
