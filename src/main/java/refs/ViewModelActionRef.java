@@ -2,12 +2,13 @@ package refs;
 
 import app.notes.NotesViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to NotesViewModel methods (model::undo, model::redo, model::dismissMessage),
  * one kind per reference: 4 undo, 5 redo, 6 and 7 dismissMessage.
  */
-public final class ViewModelActionRef extends G1.i_2 implements Function0 {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

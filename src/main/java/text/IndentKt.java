@@ -21,7 +21,7 @@ public abstract class IndentKt extends a_2 {
      */
     public static String removeCommonIndent(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        Iterator lines = new LineIterator(text);
+        Iterator lines = StringsKt.lineSequence(text).iterator();
         List list;
         if (!lines.hasNext()) {
             list = CollectionsKt.emptyList();

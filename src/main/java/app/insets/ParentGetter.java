@@ -1,14 +1,13 @@
 package app.insets;
 
-import G1.i_2;
-
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object for ViewParent.getParent with arity 1.
  */
-public final class ParentGetter extends i_2 implements Function1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ParentGetter PARENT = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import refs.ViewModelActionRef;
@@ -390,7 +391,7 @@ public final class EditorScreenContent implements Function3 {
                     rememberedUndo = new ViewModelActionRef(0, viewModel, NotesViewModel.class, "undo", "undo()V", 0, 4);
                     composer.c0(rememberedUndo);
                 }
-                G1.i_2 undoReference = (G1.i_2) rememberedUndo;
+                FunctionReferenceImpl undoReference = (FunctionReferenceImpl) rememberedUndo;
                 composer.p(false);
                 NotesScreenKt.IconButton(undoIcon, "Undo edit", canUndo, (Function0) undoReference, composer, 48, 0);
                 i0.e_2 redoIcon = I1.a_2.E();
@@ -402,7 +403,7 @@ public final class EditorScreenContent implements Function3 {
                     rememberedRedo = new ViewModelActionRef(0, viewModel, NotesViewModel.class, "redo", "redo()V", 0, 5);
                     composer.c0(rememberedRedo);
                 }
-                G1.i_2 redoReference = (G1.i_2) rememberedRedo;
+                FunctionReferenceImpl redoReference = (FunctionReferenceImpl) rememberedRedo;
                 composer.p(false);
                 NotesScreenKt.IconButton(redoIcon, "Redo edit", canRedo, (Function0) redoReference, composer, 48, 0);
                 // The hint wording follows isChecklist, not the preview mode.

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import marks.AccentMarkRestart;
@@ -783,7 +784,7 @@ public abstract class NotesScreenKt {
                     composer.c0(dismissRef);
                     cachedDismiss = dismissRef;
                 }
-                G1.i_2 dismissAction = (G1.i_2) cachedDismiss;
+                FunctionReferenceImpl dismissAction = (FunctionReferenceImpl) cachedDismiss;
                 composer.p(false);
                 a1_2.a((Function0) dismissAction, R.j_2.d(-972908562, new ViewModelButtons(model, 1), composer), null,
                         null, R.j_2.d(1238890, new ContentLambda(message, 4), composer),

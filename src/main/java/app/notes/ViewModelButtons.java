@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import refs.ViewModelActionRef;
 
@@ -113,7 +114,7 @@ public final class ViewModelButtons implements Function2 {
                         composer.c0(dismissReference);
                         remembered = dismissReference;
                     }
-                    G1.i_2 dismissFunction = (G1.i_2) remembered;
+                    FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     a1_2.g((Function0) dismissFunction, null, false, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                     return unit;
