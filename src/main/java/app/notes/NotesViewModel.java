@@ -14,8 +14,18 @@ import java.util.concurrent.Executors;
 
 import factory.RepositoryFactory;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Holds the note list, the open note, its undo and redo history and the appearance settings.
@@ -45,11 +55,11 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
     private static final int MAX_CHECKLIST_CHARS = 1_000_000;
 
 
-    public final Q1.S_2 dispatcher;
+    public final ExecutorCoroutineDispatcher dispatcher;
 
     public final kotlin.Lazy repositoryLazy;
 
-    public final V1.c_2 scope;
+    public final CoroutineScope scope;
 
 
     public final S1.c_2 saveChannel;
@@ -121,10 +131,10 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
     public NotesViewModel(Application application) {
         super();
         ExecutorService service = Executors.newSingleThreadExecutor();
-        dispatcher = new Q1.S_2(service);
+        dispatcher = ExecutorsKt.from(service);
         repositoryLazy = W1.a_2.s(new RepositoryFactory(1, application));
-        Q1.o0_2 job = new Q1.o0_2(null);
-        scope = Q1.x_2.a(W.o_2.u(job, V1.m_2.a.i));
+        CompletableJob job = JobKt.Job(null);
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
         saveChannel = S1.j_2.a(MAX_TASK_CAPACITY, 6, null);
         saveCounts = new LinkedHashMap<>();
         completedSaves = new LinkedHashMap<>();
@@ -150,7 +160,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
         fontSizeState = new J.f0_2(fontSize);
         String typeface = preferences.getString("typeface", "sans");
         typefaceState = J.b_2.o(typeface != null ? typeface : "sans");
-        Q1.x_2.p(scope, null, new TaskRunner(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRunner(this, null));
         runSuspend(new LoadNotesTask(this, null));
     }
 
