@@ -1,12 +1,13 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Loads all notes from the repository. A fresh instance is made through i() for each run.
  */
-public final class LibraryListLoader extends z1.i_2 implements Function2 {
+public final class LibraryListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotesViewModel viewModel;
 
     public LibraryListLoader(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
@@ -16,16 +17,16 @@ public final class LibraryListLoader extends z1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LibraryListLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((LibraryListLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LibraryListLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         W.o_2.A(result);
         NoteRepository noteRepository = (NoteRepository) this.viewModel.repositoryLazy.getValue();
         ArrayList notes;

@@ -409,11 +409,11 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
     // The task bodies call these inside withContext(dispatcher); the first three run the lambdas
     // that hold their work.
     public final List<Note> loadStoredNotes() {
-        return (List<Note>) new StoredNotesLoader(this, null).l(kotlin.Unit.INSTANCE);
+        return (List<Note>) new StoredNotesLoader(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final void closeStore() {
-        new StreamCloser(this, null).l(kotlin.Unit.INSTANCE);
+        new StreamCloser(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final void backupToTarget(ImportTextCallback destination) {

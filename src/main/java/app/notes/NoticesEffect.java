@@ -4,13 +4,14 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect block of the settings screen: while showNotices is true, LoadStoredSetting reads
  * the notices asset off the main thread (NoticesLoader) into noticesText.
  */
-public final class NoticesEffect extends z1.i_2 implements Function2 {
+public final class NoticesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.Z_2 showNotices;
     public final Context context;
     public final J.Z_2 noticesText;
@@ -25,16 +26,16 @@ public final class NoticesEffect extends z1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NoticesEffect) i(scope, (Continuation) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((NoticesEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new NoticesEffect(this.showNotices, this.context, this.noticesText, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

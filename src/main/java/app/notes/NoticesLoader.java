@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads the bundled THIRD_PARTY_NOTICES.txt asset as one string. A fresh instance is made through
  * i() for each run.
  */
-public final class NoticesLoader extends z1.i_2 implements Function2 {
+public final class NoticesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public NoticesLoader(Context context, kotlin.coroutines.Continuation continuation) {
@@ -23,16 +24,16 @@ public final class NoticesLoader extends z1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NoticesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((NoticesLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new NoticesLoader(this.context, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         W.o_2.A(result);
         try {
             InputStream stream = this.context.getAssets().open("THIRD_PARTY_NOTICES.txt");

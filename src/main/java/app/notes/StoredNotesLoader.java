@@ -1,13 +1,14 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Loads notes from the repository. e always builds a fresh instance through i, so viewModel is the
  * only state carried over.
  */
-public final class StoredNotesLoader extends z1.i_2 implements Function2 {
+public final class StoredNotesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotesViewModel viewModel;
 
     public StoredNotesLoader(NotesViewModel notesViewModel, kotlin.coroutines.Continuation continuation) {
@@ -17,16 +18,16 @@ public final class StoredNotesLoader extends z1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StoredNotesLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((StoredNotesLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new StoredNotesLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         W.o_2.A(result);
         NoteRepository repository = NotesViewModel.getRepository(this.viewModel);
         ArrayList notes;
