@@ -3,8 +3,6 @@ package text;
 
 import I1.a_2;
 
-import W.o_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +26,7 @@ public abstract class IndentKt extends a_2 {
         } else {
             Object first = lines.next();
             if (!lines.hasNext()) {
-                list = o_2.q(first);
+                list = CollectionsKt.listOf(first);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(first);

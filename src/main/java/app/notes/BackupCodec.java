@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import json.JsonParser;
 
@@ -18,9 +19,9 @@ import org.json.JSONObject;
 
 public abstract class BackupCodec {
     private static final String BACKUP_FORMAT = "pocket-loom";
-    public static final Set backupKeys = W1.a_2.A(new String[]{"format", "version", "noteCount", "notes"});
-    public static final Set noteKeys = W1.a_2.A(new String[]{"id", "title", "body", "checklist", "items", "notebook", "tags", "color", "pinned", "archived", "trashedAt", "createdAt", "updatedAt"});
-    public static final Set itemKeys = W1.a_2.A(new String[]{"id", "text", "checked"});
+    public static final Set backupKeys = SetsKt.setOf(new String[]{"format", "version", "noteCount", "notes"});
+    public static final Set noteKeys = SetsKt.setOf(new String[]{"id", "title", "body", "checklist", "items", "notebook", "tags", "color", "pinned", "archived", "trashedAt", "createdAt", "updatedAt"});
+    public static final Set itemKeys = SetsKt.setOf(new String[]{"id", "text", "checked"});
 
     static {
         // Compiled when the class loads; the patterns are not kept.

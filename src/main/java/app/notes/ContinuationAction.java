@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +20,7 @@ public final class ContinuationAction extends SuspendLambda implements Function1
     @Override
     public final Object invokeSuspend(Object obj) {
         // W.o_2.A runs on the resumed value first; the body does nothing else.
-        W.o_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

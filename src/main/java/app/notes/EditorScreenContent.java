@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import refs.ViewModelActionRef;
 
@@ -441,7 +442,7 @@ public final class EditorScreenContent implements Function3 {
                 }
                 J.b_2.s(t0.h_2.c, composer, footerMaterialized);
                 s.m_2.a(androidx.compose.foundation.a_2.a(W1.a_2.h(androidx.compose.foundation.layout.b_2.h(modifier, footerPadding),
-                        y.e_2.a(footerPadding)), ((c0.q_2) NotesScreenKt.accentColors.get(I1.a_2.s(note.color, 0, 5))).a,
+                        y.e_2.a(footerPadding)), ((c0.q_2) NotesScreenKt.accentColors.get(RangesKt.coerceIn(note.color, 0, 5))).a,
                         c0.C_2.a), composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(footerPadding));
                 String summary;
@@ -474,7 +475,7 @@ public final class EditorScreenContent implements Function3 {
                     Matcher matcher = pattern.matcher(trimmed);
                     List words;
                     if (!matcher.find()) {
-                        words = W.o_2.q(trimmed.toString());
+                        words = CollectionsKt.listOf(trimmed.toString());
                     } else {
                         // Each match closes one part and the tail is added after the loop, so n
                         // whitespace runs give n + 1 parts. For example, "one two  three" has two

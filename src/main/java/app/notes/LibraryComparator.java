@@ -2,6 +2,7 @@ package app.notes;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class LibraryComparator implements Comparator {
             case 0:
                 // The arguments are swapped, second before first, so this orders opposite to a
                 // plain first-vs-second comparison. The pinned case does the same.
-                return W1.a_2.i(((Note) second).updatedAt, ((Note) first).updatedAt);
+                return ComparisonsKt.compareValues(((Note) second).updatedAt, ((Note) first).updatedAt);
             case 1:
                 // Locale.ROOT keeps the lowercasing the same on every device locale, so the sort
                 // order does not shift with language settings.
@@ -30,9 +31,9 @@ public final class LibraryComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstTitle, "toLowerCase(...)");
                 String secondTitle = ((Note) second).displayTitle().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(secondTitle, "toLowerCase(...)");
-                return W1.a_2.i(firstTitle, secondTitle);
+                return ComparisonsKt.compareValues(firstTitle, secondTitle);
             default:
-                return W1.a_2.i(((Note) second).pinned, ((Note) first).pinned);
+                return ComparisonsKt.compareValues(((Note) second).pinned, ((Note) first).pinned);
         }
     }
 }

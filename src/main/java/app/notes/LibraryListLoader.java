@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class LibraryListLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W.o_2.A(result);
+        ResultKt.throwOnFailure(result);
         NoteRepository noteRepository = (NoteRepository) this.viewModel.repositoryLazy.getValue();
         ArrayList notes;
         // Opening the database and the query both happen under the repository lock. They do not

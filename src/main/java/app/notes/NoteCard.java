@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -74,7 +75,7 @@ public final class NoteCard implements Function3 {
             ArrayList colors = NotesScreenKt.accentColors;
             Note note = this.note;
             // Color stripe; the note's color index is clamped to the palette
-            s.m_2.a(androidx.compose.foundation.a_2.a(stripeModifier, ((c0.q_2) colors.get(I1.a_2.s(note.color, 0, 5))).a, c0.C_2.a), composer, 0);
+            s.m_2.a(androidx.compose.foundation.a_2.a(stripeModifier, ((c0.q_2) colors.get(RangesKt.coerceIn(note.color, 0, 5))).a, c0.C_2.a), composer, 0);
             V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(app.insets2.O_2.a(), 17);
             s.q_2 contentPolicy = s.p_2.a(s.j_2.c, V.c_2.p, composer, 0);
             int compositeKey2 = composer.P;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class NoteRepository implements Closeable, AutoCloseable {
          try {
             throw error;
          } finally {
-            I1.a_2.p(itemCursor, error);
+            CloseableKt.closeFinally(itemCursor, error);
          }
       }
       itemCursor.close();
@@ -103,7 +104,7 @@ public final class NoteRepository implements Closeable, AutoCloseable {
          try {
             throw error;
          } finally {
-            I1.a_2.p(tagCursor, error);
+            CloseableKt.closeFinally(tagCursor, error);
          }
       }
       tagCursor.close();
@@ -143,7 +144,7 @@ public final class NoteRepository implements Closeable, AutoCloseable {
          try {
             throw error;
          } finally {
-            I1.a_2.p(noteCursor, error);
+            CloseableKt.closeFinally(noteCursor, error);
          }
       }
       noteCursor.close();

@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class NoteTextSuspend extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W.o_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         NoteRepository noteRepository = NotesViewModel.getRepository(this.viewModel);
         String backupText;
         // Loading and encoding share one hold of noteRepository.lock, so the text reflects a

@@ -341,7 +341,7 @@ public abstract class NotesScreenKt {
                     Matcher matcher = pattern.matcher(trimmed);
                     Iterable parts;
                     if (!matcher.find()) {
-                        parts = W.o_2.q(trimmed.toString());
+                        parts = CollectionsKt.listOf(trimmed.toString());
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;

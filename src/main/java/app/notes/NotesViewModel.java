@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import factory.RepositoryFactory;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +133,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
         super();
         ExecutorService service = Executors.newSingleThreadExecutor();
         dispatcher = ExecutorsKt.from(service);
-        repositoryLazy = W1.a_2.s(new RepositoryFactory(1, application));
+        repositoryLazy = LazyKt.lazy(new RepositoryFactory(1, application));
         CompletableJob job = JobKt.Job(null);
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
         saveChannel = S1.j_2.a(MAX_TASK_CAPACITY, 6, null);
@@ -323,7 +324,7 @@ public final class NotesViewModel extends androidx.lifecycle.ViewModel {
     public final void createNote(boolean checklist, String text) {
         String body = checklist ? "" : text;
         List empty = CollectionsKt.emptyList();
-        List items = checklist ? W.o_2.q(new CheckItem()) : empty;
+        List items = checklist ? CollectionsKt.listOf(new CheckItem()) : empty;
         long now;
         Note note = new Note(UUID.randomUUID().toString(), "", body, checklist, items, "", empty, 0, false, false,
                 null, now = System.currentTimeMillis(), now);

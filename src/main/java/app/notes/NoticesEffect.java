@@ -2,6 +2,7 @@ package app.notes;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,14 +40,14 @@ public final class NoticesEffect extends SuspendLambda implements Function2<Obje
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                W.o_2.A(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (new LoadStoredSetting(this.showNotices, this.context, this.noticesText).run(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                W.o_2.A(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,7 +6,9 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +36,7 @@ public final class NoticesLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W.o_2.A(result);
+        ResultKt.throwOnFailure(result);
         try {
             InputStream stream = this.context.getAssets().open("THIRD_PARTY_NOTICES.txt");
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
@@ -56,7 +58,7 @@ public final class NoticesLoader extends SuspendLambda implements Function2<Obje
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    I1.a_2.p(bufferedReader, error);
+                    CloseableKt.closeFinally(bufferedReader, error);
                     throw rethrown;
                 }
             }

@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class StoredNotesLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W.o_2.A(result);
+        ResultKt.throwOnFailure(result);
         NoteRepository repository = NotesViewModel.getRepository(this.viewModel);
         ArrayList notes;
         // Opening the database and running the query both happen under repository.lock. The list

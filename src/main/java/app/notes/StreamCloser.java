@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class StreamCloser extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W.o_2.A(result);
+        ResultKt.throwOnFailure(result);
         // Closes the repository returned by getRepository. Nothing here reopens it, so later
         // repository use must handle the closed state.
         NotesViewModel.getRepository(this.viewModel).close();

@@ -51,7 +51,7 @@ public final class TagCommitAction implements Function0 {
             } while (end != -1);
             collected.add(draftTags.subSequence(start, draftTags.length()).toString());
         } else {
-            tags = W.o_2.q(draftTags.toString());
+            tags = CollectionsKt.listOf(draftTags.toString());
         }
         // trim each tag and drop a leading '#'
         ArrayList mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));

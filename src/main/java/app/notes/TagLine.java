@@ -34,7 +34,7 @@ public final class TagLine implements Function3 {
         } else {
             Note note = this.note;
             // Blank labels are dropped, so they add no empty segments.
-            Iterable labels = W.o_2.q(note.notebook);
+            Iterable labels = CollectionsKt.listOf(note.notebook);
             ArrayList nonBlankLabels = new ArrayList();
             for (Object label : labels) {
                 if (!StringsKt.isBlank((String) label)) {

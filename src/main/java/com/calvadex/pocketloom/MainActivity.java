@@ -41,6 +41,7 @@ import app.notes.NoteCreateAction;
 import app.notes.NoteEditorContent;
 import app.notes.NoteTaskContinuation;
 import app.notes.NotesViewModel;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.k0_2;
@@ -149,7 +150,7 @@ public final class MainActivity extends l_2 {
                 try {
                     throw failure;
                 } finally {
-                    I1.a_2.p(stream, failure);
+                    CloseableKt.closeFinally(stream, failure);
                 }
             }
             stream.close();
