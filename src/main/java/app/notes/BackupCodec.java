@@ -1,6 +1,5 @@
 package app.notes;
 
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import json.JsonParser;
 
@@ -12,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -180,7 +181,7 @@ public abstract class BackupCodec {
             if (runningBytes > 33554432) {
                 throw new BackupFormatException("Backup would be larger than the 32 MiB import limit", 0);
             }
-            List ordered = CollectionsKt.sortedWith(notes, new u0.C_2(1, new Function1[]{new NoteLambdas(17), new NoteLambdas(18)}));
+            List ordered = CollectionsKt.sortedWith(notes, ComparisonsKt.compareBy(new Function1[]{new NoteLambdas(17), new NoteLambdas(18)}));
             StringBuilder result = new StringBuilder();
             result.append("{\"format\":");
             writeJsonString(result, BACKUP_FORMAT);
