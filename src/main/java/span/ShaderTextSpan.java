@@ -2,7 +2,6 @@ package span;
 
 import B.u_2;
 
-import J.C_2;
 import J.i0_2;
 
 import M0.j_2;
@@ -16,6 +15,9 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Applies the span's alpha and the shader held in its state to the text paint.
  */
@@ -27,7 +29,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
 
     public final i0_2 colorState;
 
-    public final C_2 shaderLazy;
+    public final Lazy shaderLazy;
 
     /**
      * alpha is stored as given, with no range check here.
@@ -40,7 +42,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
 
         u_2 func = new u_2(13, this);
 
-        this.shaderLazy = J.b_2.l(func);
+        this.shaderLazy = LazyKt.lazy(func);
     }
 
     @Override
