@@ -21,10 +21,12 @@ public final class ActionButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        J.p_2 composer;
+        int flags;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                composer = (J.p_2) composerArg;
+                flags = ((Number) flagsArg).intValue();
                 // When the low two bits of the flags equal 2 and composer.x() is true, the body is
                 // skipped and only composer.N() runs.
                 if ((flags & 3) == 2 && composer.x()) {
@@ -48,23 +50,23 @@ public final class ActionButtonLambda implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) composerArg;
-                int flags2 = ((Number) flagsArg).intValue();
-                if ((flags2 & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                composer = (J.p_2) composerArg;
+                flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
                     // Mirrors case 0, with the same group key and remember rule. Only the
                     // CloseDialogAction kind and the cached lambda differ.
-                    composer2.S(-1633490746);
+                    composer.S(-1633490746);
                     Function0 click2 = this.onClick;
-                    boolean changed2 = composer2.g(click2);
-                    Object rememberedValue2 = composer2.H();
+                    boolean changed2 = composer.g(click2);
+                    Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == J.k_2.a) {
                         rememberedValue2 = new CloseDialogAction(click2, this.state, 1);
-                        composer2.c0(rememberedValue2);
+                        composer.c0(rememberedValue2);
                     }
-                    composer2.p(false);
-                    a1_2.g((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.lambda9, composer2, 805306368, 510);
+                    composer.p(false);
+                    a1_2.g((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -27,11 +27,13 @@ public final class MenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        J.p_2 composer;
+        int flags;
         switch (this.variant) {
             case 0:
                 s.r_2 dropdownMenuScope = (s.r_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                composer = (J.p_2) obj2;
+                flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Items appear in this fixed order. Each label is drawn by ContentLambda
@@ -61,58 +63,58 @@ public final class MenuContent implements Function3 {
                 }
             default:
                 Function2 inner = (Function2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                composer = (J.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
-                // When bits 2 and 4 are both clear, one of them is filled in from composer2.i: 4
+                // When bits 2 and 4 are both clear, one of them is filled in from composer.i: 4
                 // if true, 2 if false. Starting from 0 with i true gives 4, and 4 & 19 = 4 is not
                 // 18, so the box is drawn.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer2.i(inner) ? 4 : 2;
+                    dirty |= composer.i(inner) ? 4 : 2;
                 }
-                if ((dirty & 19) != 18 || !composer2.x()) {
+                if ((dirty & 19) != 18 || !composer.x()) {
                     // Box around the inner field, with a placeholder while the note body is empty
                     V.n_2 modifier = V.n_2.a;
                     r0.H_2 rememberBoxMeasurePolicy = s.m_2.d(V.c_2.d, false);
-                    int compositeKeyHash = composer2.P;
-                    J.m0_2 currentCompositionLocalMap = composer2.m();
-                    V.q_2 materialize = V.a_2.c(composer2, modifier);
+                    int compositeKeyHash = composer.P;
+                    J.m0_2 currentCompositionLocalMap = composer.m();
+                    V.q_2 materialize = V.a_2.c(composer, modifier);
                     t0.i_2.c.getClass();
                     t0.y_2 nodeConstructor = t0.h_2.b;
-                    composer2.V();
-                    // composer2.O chooses between creating a node with nodeConstructor and calling
+                    composer.V();
+                    // composer.O chooses between creating a node with nodeConstructor and calling
                     // f0(). Either way the node is closed by p(true) at the end.
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    J.b_2.s(t0.h_2.e, composer2, rememberBoxMeasurePolicy);
-                    J.b_2.s(t0.h_2.d, composer2, currentCompositionLocalMap);
+                    J.b_2.s(t0.h_2.e, composer, rememberBoxMeasurePolicy);
+                    J.b_2.s(t0.h_2.d, composer, currentCompositionLocalMap);
                     t0.g_2 setCompositeKeyHash = t0.h_2.f;
                     // The key hash is written for a new node, or when the stored value differs
                     // from it.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
-                        J0.o_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        J0.o_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    J.b_2.s(t0.h_2.c, composer2, materialize);
-                    composer2.S(-771709696);
+                    J.b_2.s(t0.h_2.c, composer, materialize);
+                    composer.S(-771709696);
                     // The placeholder shows only for an empty body; a single character removes it.
                     // Its size and font family come from the view model's current settings.
                     if (((Note) this.sortModeOrNote).body.length() == 0) {
-                        long placeholderColor = ((G.b0_2) composer2.k(G.d0_2.a)).s;
+                        long placeholderColor = ((G.b0_2) composer.k(G.d0_2.a)).s;
                         NotesViewModel model = (NotesViewModel) this.menuExpandedOrModel;
                         float fontSize = model.fontSizeState.g();
-                        B1_2.b("Let the thought unfold…", null, placeholderColor, a.a_2.G(fontSize), null, NotesScreenKt.fontFamilyFor(model.getTypeface()), 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 130994);
+                        B1_2.b("Let the thought unfold…", null, placeholderColor, a.a_2.G(fontSize), null, NotesScreenKt.fontFamilyFor(model.getTypeface()), 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 130994);
                     }
-                    composer2.p(false);
+                    composer.p(false);
                     // Inner is called after the placeholder, inside the same box, and receives
                     // only flag bits 2, 4 and 8.
-                    inner.invoke(composer2, Integer.valueOf(dirty & 14));
-                    composer2.p(true);
+                    inner.invoke(composer, Integer.valueOf(dirty & 14));
+                    composer.p(true);
                     break;
                 } else {
-                    composer2.N();
+                    composer.N();
                     break;
                 }
         }

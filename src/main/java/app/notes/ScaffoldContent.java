@@ -22,10 +22,12 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        J.p_2 composer;
+        int flags;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                composer = (J.p_2) composerArg;
+                flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -33,12 +35,12 @@ public final class ScaffoldContent implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) composerArg;
-                int flags2 = ((Number) flagsArg).intValue();
-                if ((flags2 & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                composer = (J.p_2) composerArg;
+                flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else if (!Intrinsics.areEqual((String) ((J.Z_2) this.source).getValue(), "Trash")) {
-                    v1_2.a(null, null, ((G.b0_2) composer2.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new ViewModelButtons((NotesViewModel) this.title, 0), composer2), composer2, 12582912, 123);
+                    v1_2.a(null, null, ((G.b0_2) composer.k(G.d0_2.a)).n, 0L, 0.0f, 0.0f, R.j_2.d(-42745050, new ViewModelButtons((NotesViewModel) this.title, 0), composer), composer, 12582912, 123);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -25,11 +25,14 @@ public final class SortButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Object unit = kotlin.Unit.INSTANCE;
+        app.insets2.O_2 textButtonScope;
+        J.p_2 composer;
+        int flags;
         switch (this.variant) {
             case 0:
-                app.insets2.O_2 textButtonScope = (app.insets2.O_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                textButtonScope = (app.insets2.O_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Drawing is bypassed only when flags & 17 equals 16 and composer.x() is true.
                 // Flags 16 give 16; flags 17 give 17 and draw.
@@ -73,17 +76,17 @@ public final class SortButtonContent implements Function3 {
                     break;
                 }
             default:
-                app.insets2.O_2 textButtonScope2 = (app.insets2.O_2) scopeArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
-                int flags2 = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
-                if ((flags2 & 17) != 16 || !composer2.x()) {
-                    // Unlike variant 0, this label passes a style read from composer2.k(G.D1.a)
+                textButtonScope = (app.insets2.O_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.x()) {
+                    // Unlike variant 0, this label passes a style read from composer.k(G.D1.a)
                     // and reads label directly as a String.
-                    B1_2.b((String) this.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((G.C1_2) composer2.k(G.D1.a)).n, composer2, 0, 0, 65534);
+                    B1_2.b((String) this.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((G.C1_2) composer.k(G.D1.a)).n, composer, 0, 0, 65534);
                     break;
                 } else {
-                    composer2.N();
+                    composer.N();
                     break;
                 }
         }

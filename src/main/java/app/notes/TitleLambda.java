@@ -19,20 +19,22 @@ public final class TitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        J.p_2 composer;
+        int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
+                composer = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // The incoming flags are read but not used. The fixed values given to J.b_2.u
                 // decide what each call receives.
-                int updateChangedFlags = J.b_2.u(49);
+                updateChangedFlags = J.b_2.u(49);
                 NotesScreenKt.AppTheme(this.title, (R.d_2) this.content, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) composerArg;
+                composer = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
-                int updateChangedFlags2 = J.b_2.u(55);
-                NotesScreenKt.TitleBlock(this.title, (String) this.content, composer2, updateChangedFlags2);
+                updateChangedFlags = J.b_2.u(55);
+                NotesScreenKt.TitleBlock(this.title, (String) this.content, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -25,18 +25,20 @@ public final class ToolbarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        J.p_2 composer;
+        int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
+                composer = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
-                int updateChangedFlags = J.b_2.u(3457);
+                updateChangedFlags = J.b_2.u(3457);
                 NotesScreenKt.SettingsScreen((NotesViewModel) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) composerArg;
+                composer = (J.p_2) composerArg;
                 ((Number) flagsArg).intValue();
-                int updateChangedFlags2 = J.b_2.u(1);
-                NotesScreenKt.NoteListItem((Note) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer2, updateChangedFlags2);
+                updateChangedFlags = J.b_2.u(1);
+                NotesScreenKt.NoteListItem((Note) this.target, this.onNavigate, this.onRefresh, this.onSearch, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }
