@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import app.notes.Note;
+import app.notes.NotesViewModel;
 
 /** The ways in: the widget's buttons, intents given to MainActivity, and recreation. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,11 +87,14 @@ public class IntentsTest {
     public void anIntentArrivingWhileLoadingIsDropped() {
         Screen s = Screen.launch();
         s.click("New note");
-        // Not settled: the title's save is still running, so closing the note waits behind it.
-        ((TextView) s.find("Title")).setText("Draft");
-        s.activity().onNewIntent(new Intent().putExtra("new_note", true));
-        assertTrue(s.model().isLoading());
-        s.activity().onNewIntent(new Intent().putExtra("new_checklist", true));
+        // The store's lock is held, so the title's save is still running and closing the note
+        // waits behind it.
+        synchronized (NotesViewModel.getRepository(s.model()).lock) {
+            ((TextView) s.find("Title")).setText("Draft");
+            s.activity().onNewIntent(new Intent().putExtra("new_note", true));
+            assertTrue(s.model().isLoading());
+            s.activity().onNewIntent(new Intent().putExtra("new_checklist", true));
+        }
         s.settle();
         assertTrue(!s.model().getCurrentNote().checklist);
         assertEquals(List.of("0|", "0|Draft"), rows(s, "SELECT checklist||'|'||title FROM notes ORDER BY title"));
